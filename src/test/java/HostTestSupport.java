@@ -1,0 +1,37 @@
+import ABS.Framework.Http.ABSHttpServer;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+/** Starts the host on a free port over a new in-memory database, and calls its routes. */
+public abstract class HostTestSupport {
+    private static HttpServer server;
+    private static int databases;
+
+    @BeforeClass
+    public static void startHost() throws Exception {
+        System.setProperty("abs.orm.url", "jdbc:h2:mem:test" + (++databases)
+                + ";DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
+        server = ABSHttpServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopHost() {
+        server.stop(0);
+    }
+
+    /** "status body" of GET path (path holds the query). */
+    protected static String get(String path) throws Exception {
+        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                URI.create("http://localhost:" + server.getAddress().getPort() + path.replace(" ", "%20"))).build(),
+                HttpResponse.BodyHandlers.ofString());
+        return response.statusCode() + " " + response.body();
+    }
+}
