@@ -1,4 +1,3 @@
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -6,18 +5,13 @@ import org.junit.Test;
 public class DonorJobTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesDonors() throws Exception {
-        get("/donor/save?name=Ana&email=ana@x.org&phone=1&address=Main");
-        assertEquals("200 {\"view\":\"donor/list\",\"data\":[{\"idDonor\":1,\"name\":\"Ana\",\"email\":\"ana@x.org\",\"phone\":\"1\",\"address\":\"Main\"},"
-                + "{\"idDonor\":2,\"name\":\"Budi\",\"email\":\"b@x.org\",\"phone\":\"2\",\"address\":\"Elm\"}]}",
-                get("/donor/save?name=Budi&email=b@x.org&phone=2&address=Elm"));
-        assertEquals("200 {\"view\":\"donor/detail\",\"data\":[{\"idDonor\":2,\"name\":\"Budi\",\"email\":\"b@x.org\",\"phone\":\"2\",\"address\":\"Elm\"}]}",
-                get("/donor/detail?idDonor=2"));
-        assertEquals("200 {\"view\":\"donor/detail\",\"data\":[{\"idDonor\":2,\"name\":\"Budi S\",\"email\":\"b@x.org\",\"phone\":\"3\",\"address\":\"Oak\"}]}",
-                get("/donor/update?idDonor=2&name=Budi S&email=b@x.org&phone=3&address=Oak"));
-        assertEquals("200 {\"view\":\"donor/edit\",\"data\":[{\"idDonor\":2,\"name\":\"Budi S\",\"email\":\"b@x.org\",\"phone\":\"3\",\"address\":\"Oak\"}]}",
-                get("/donor/edit?idDonor=2"));
-        assertEquals("200 {\"view\":\"donor/list\",\"data\":[{\"idDonor\":2,\"name\":\"Budi S\",\"email\":\"b@x.org\",\"phone\":\"3\",\"address\":\"Oak\"}]}",
-                get("/donor/delete?idDonor=1"));
+        assertJob("donor", "idDonor",
+                "name=Ana&email=ana@x.org&phone=1&address=Main",
+                "{\"idDonor\":1,\"name\":\"Ana\",\"email\":\"ana@x.org\",\"phone\":\"1\",\"address\":\"Main\"}",
+                "name=Budi&email=b@x.org&phone=2&address=Elm",
+                "{\"idDonor\":2,\"name\":\"Budi\",\"email\":\"b@x.org\",\"phone\":\"2\",\"address\":\"Elm\"}",
+                "name=Budi S&email=b@x.org&phone=3&address=Oak",
+                "{\"idDonor\":2,\"name\":\"Budi S\",\"email\":\"b@x.org\",\"phone\":\"3\",\"address\":\"Oak\"}");
     }
 
     @Test

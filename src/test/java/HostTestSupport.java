@@ -7,6 +7,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
@@ -33,5 +35,22 @@ public abstract class HostTestSupport {
                 URI.create("http://localhost:" + server.getAddress().getPort() + path.replace(" ", "%20"))).build(),
                 HttpResponse.BodyHandlers.ofString());
         return response.statusCode() + " " + response.body();
+    }
+
+    /** A job's seven actions: two saves, list, detail and edit of the second, its update, delete of the first. */
+    protected static void assertJob(String segment, String id, String firstSave, String first, String secondSave,
+            String second, String update, String updated) throws Exception {
+        assertEquals(answer(segment + "/list", first), get("/" + segment + "/save?" + firstSave));
+        assertEquals(answer(segment + "/list", first + "," + second), get("/" + segment + "/save?" + secondSave));
+        assertEquals(answer(segment + "/list", first + "," + second), get("/" + segment + "/list"));
+        assertEquals(answer(segment + "/detail", second), get("/" + segment + "/detail?" + id + "=2"));
+        assertEquals(answer(segment + "/edit", second), get("/" + segment + "/edit?" + id + "=2"));
+        assertEquals(answer(segment + "/create", ""), get("/" + segment + "/create"));
+        assertEquals(answer(segment + "/detail", updated), get("/" + segment + "/update?" + id + "=2&" + update));
+        assertEquals(answer(segment + "/list", updated), get("/" + segment + "/delete?" + id + "=1"));
+    }
+
+    private static String answer(String view, String data) {
+        return "200 {\"view\":\"" + view + "\",\"data\":[" + data + "]}";
     }
 }

@@ -1,0 +1,14 @@
+import org.junit.Test;
+
+public class ConfirmationJobTest extends HostTestSupport {
+    @Test
+    public void savesListsShowsUpdatesAndDeletesConfirmations() throws Exception {
+        assertJob("confirmation", "idConfirmation",
+                "accountNumber=111&amount=100&idProgram=1",
+                "{\"idConfirmation\":1,\"idProgram\":1,\"accountNumber\":\"111\",\"amount\":100}",
+                "accountNumber=222&amount=200&idProgram=2",
+                "{\"idConfirmation\":2,\"idProgram\":2,\"accountNumber\":\"222\",\"amount\":200}",
+                "accountNumber=333&amount=300&idProgram=3",
+                "{\"idConfirmation\":2,\"idProgram\":3,\"accountNumber\":\"333\",\"amount\":300}");
+    }
+}
