@@ -5,3 +5,6 @@ CREATE TABLE IF NOT EXISTS Expense (idExpense INT AUTO_INCREMENT PRIMARY KEY, da
 CREATE TABLE IF NOT EXISTS ItemDonation (idItemDonation INT AUTO_INCREMENT PRIMARY KEY, idProgram INT, itemName VARCHAR(255), quantity INT);
 CREATE TABLE IF NOT EXISTS MoneyDonation (idMoneyDonation INT AUTO_INCREMENT PRIMARY KEY, idProgram INT, accountNumber VARCHAR(255), amount INT);
 CREATE TABLE IF NOT EXISTS Confirmation (idConfirmation INT AUTO_INCREMENT PRIMARY KEY, idProgram INT, accountNumber VARCHAR(255), amount INT);
+CREATE TABLE IF NOT EXISTS Income (idIncome INT AUTO_INCREMENT PRIMARY KEY, date VARCHAR(255), description VARCHAR(255), amount INT, idProgram INT);
+CREATE TABLE IF NOT EXISTS Summary (idSummary INT AUTO_INCREMENT PRIMARY KEY, date VARCHAR(255), description VARCHAR(255), income INT, expense INT, idProgram INT);
+CREATE TABLE IF NOT EXISTS StoryBoard (idStoryBoard INT AUTO_INCREMENT PRIMARY KEY, idProgram INT, title VARCHAR(255), content VARCHAR(255), publishDate VARCHAR(255), thumbnailUrl VARCHAR(255));
