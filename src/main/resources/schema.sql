@@ -8,3 +8,7 @@ CREATE TABLE IF NOT EXISTS Confirmation (idConfirmation INT AUTO_INCREMENT PRIMA
 CREATE TABLE IF NOT EXISTS Income (idIncome INT AUTO_INCREMENT PRIMARY KEY, date VARCHAR(255), description VARCHAR(255), amount INT, idProgram INT);
 CREATE TABLE IF NOT EXISTS Summary (idSummary INT AUTO_INCREMENT PRIMARY KEY, date VARCHAR(255), description VARCHAR(255), income INT, expense INT, idProgram INT);
 CREATE TABLE IF NOT EXISTS StoryBoard (idStoryBoard INT AUTO_INCREMENT PRIMARY KEY, idProgram INT, title VARCHAR(255), content VARCHAR(255), publishDate VARCHAR(255), thumbnailUrl VARCHAR(255));
+CREATE TABLE IF NOT EXISTS IndividualBeneficiary (idIndividualBeneficiary INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255), address VARCHAR(255));
+CREATE TABLE IF NOT EXISTS InstitutionalBeneficiary (idInstitutionalBeneficiary INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255), email VARCHAR(255), phone VARCHAR(255), address VARCHAR(255));
+CREATE TABLE IF NOT EXISTS MemberNotification (idMemberNotification INT AUTO_INCREMENT PRIMARY KEY, idDonor INT, title VARCHAR(255), content VARCHAR(255), publishDate VARCHAR(255), thumbnailUrl VARCHAR(255));
+CREATE TABLE IF NOT EXISTS ContinuousProgram (idContinuousProgram INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255), endDate VARCHAR(255), description VARCHAR(255), target VARCHAR(255), partner VARCHAR(255), logoUrl VARCHAR(255));

@@ -1,0 +1,14 @@
+import org.junit.Test;
+
+public class InstitutionalBeneficiaryJobTest extends HostTestSupport {
+    @Test
+    public void savesListsShowsUpdatesAndDeletesInstitutionalBeneficiaries() throws Exception {
+        assertJob("institutional-beneficiary", "idInstitutionalBeneficiary",
+                "name=Org1&email=o1@x&phone=1&address=A",
+                "{\"idInstitutionalBeneficiary\":1,\"name\":\"Org1\",\"email\":\"o1@x\",\"phone\":\"1\",\"address\":\"A\"}",
+                "name=Org2&email=o2@x&phone=2&address=B",
+                "{\"idInstitutionalBeneficiary\":2,\"name\":\"Org2\",\"email\":\"o2@x\",\"phone\":\"2\",\"address\":\"B\"}",
+                "name=Org3&email=o3@x&phone=3&address=C",
+                "{\"idInstitutionalBeneficiary\":2,\"name\":\"Org3\",\"email\":\"o3@x\",\"phone\":\"3\",\"address\":\"C\"}");
+    }
+}
