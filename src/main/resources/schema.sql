@@ -12,3 +12,5 @@ CREATE TABLE IF NOT EXISTS IndividualBeneficiary (idIndividualBeneficiary INT AU
 CREATE TABLE IF NOT EXISTS InstitutionalBeneficiary (idInstitutionalBeneficiary INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255), email VARCHAR(255), phone VARCHAR(255), address VARCHAR(255));
 CREATE TABLE IF NOT EXISTS MemberNotification (idMemberNotification INT AUTO_INCREMENT PRIMARY KEY, idDonor INT, title VARCHAR(255), content VARCHAR(255), publishDate VARCHAR(255), thumbnailUrl VARCHAR(255));
 CREATE TABLE IF NOT EXISTS ContinuousProgram (idContinuousProgram INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255), endDate VARCHAR(255), description VARCHAR(255), target VARCHAR(255), partner VARCHAR(255), logoUrl VARCHAR(255));
+CREATE TABLE IF NOT EXISTS Product (idProduct INT AUTO_INCREMENT PRIMARY KEY);
+CREATE TABLE IF NOT EXISTS AutomaticReport (idAutomaticReport INT AUTO_INCREMENT PRIMARY KEY, idSummary INT, title VARCHAR(255), content VARCHAR(255), publishDate VARCHAR(255), thumbnailUrl VARCHAR(255));

@@ -64,9 +64,11 @@ public class AbsDbOrm {
     public void update(ABSObject object) {
         java.util.List<String> fields = object.getFieldNames();
         java.util.List<String> columns = fields.subList(1, fields.size());
+        if (columns.isEmpty())
+            return; // nothing but the id, which stays
         String sql = "UPDATE " + tableOf(object.getClass()) + " SET " + String.join(" = ?, ", columns)
                 + " = ? WHERE " + fields.get(0) + " = ?";
-        execute(sql, object, fields.subList(1, fields.size()), fields.get(0));
+        execute(sql, object, columns, fields.get(0));
     }
 
     /** DELETE of the row whose id matches. */

@@ -1,0 +1,6 @@
+package MProductModel;
+
+import abs.backend.java.lib.types.ABSInterface;
+
+public interface Product_i extends ABSInterface {
+}
