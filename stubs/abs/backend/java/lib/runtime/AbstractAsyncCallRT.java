@@ -5,11 +5,9 @@ import ABS.StdLib.Duration;
 import abs.backend.java.lib.types.ABSBool;
 
 public abstract class AbstractAsyncCallRT<T extends ABSObject> implements AsyncCall<T> {
-    protected final ABSObject source;
     protected final T target;
 
     public AbstractAsyncCallRT(ABSObject source, T target, Duration deadline, Duration cost, ABSBool critical) {
-        this.source = source;
         this.target = target;
     }
 

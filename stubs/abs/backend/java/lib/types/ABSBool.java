@@ -2,11 +2,8 @@
 package abs.backend.java.lib.types;
 
 public final class ABSBool implements ABSValue {
-    public static final ABSBool FALSE = new ABSBool(false);
+    public static final ABSBool FALSE = new ABSBool();
 
-    private final boolean value;
-
-    private ABSBool(boolean value) {
-        this.value = value;
+    private ABSBool() {
     }
 }
