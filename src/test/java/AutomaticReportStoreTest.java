@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import ABS.StdLib.List;
@@ -30,7 +31,7 @@ public class AutomaticReportStoreTest extends HostTestSupport {
         AutomaticReport_i second = head_f.apply(tail_f.apply(reports));
         assertEquals("2 Q2 7", second.getIdAutomaticReport() + " " + second.getTitle() + " " + second.getIdSummary());
         second.setContent(ABSString.fromString("done"));
-        store.update(second);
+        assertSame(second, store.update(second));
         assertEquals("done", store.findByAttributes(REPORT, ABSString.fromString("idAutomaticReport=2")).getContent().getString());
         store.delete(head_f.apply(reports));
         assertTrue(tail_f.apply(store.findAll(REPORT)) instanceof List_Nil);

@@ -1,13 +1,19 @@
 import ABS.Framework.Http.ABSHttpServer;
+import abs.backend.java.lib.runtime.ABSObject;
+import abs.backend.java.lib.types.ABSString;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.lang.reflect.Method;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,6 +54,17 @@ public abstract class HostTestSupport {
         assertEquals(answer(segment + "/create", ""), get("/" + segment + "/create"));
         assertEquals(answer(segment + "/detail", updated), get("/" + segment + "/update?" + id + "=2&" + update));
         assertEquals(answer(segment + "/list", updated), get("/" + segment + "/delete?" + id + "=1"));
+    }
+
+    /** The store's update of the model that condition finds answers with that model. */
+    protected static void assertUpdateAnswersModel(String store, String model, String condition) throws Exception {
+        Class<?> type = Class.forName(store);
+        Object db = type.getMethod("__ABS_createNewObject", ABSObject.class).invoke(null, (Object) null);
+        Object found = type.getMethod("findByAttributes", ABSString.class, ABSString.class)
+                .invoke(db, ABSString.fromString(model), ABSString.fromString(condition));
+        assertNotNull(found);
+        Method update = Arrays.stream(type.getMethods()).filter(m -> m.getName().equals("update")).findFirst().get();
+        assertSame(found, update.invoke(db, found));
     }
 
     private static String answer(String view, String data) {

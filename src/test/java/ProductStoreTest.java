@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import ABS.StdLib.List;
 import ABS.StdLib.head_f;
@@ -23,7 +24,7 @@ public class ProductStoreTest extends HostTestSupport {
         List<Product_i> products = store.findAll(PRODUCT);
         assertEquals("2", ((ABSObject) head_f.apply(tail_f.apply(products))).readField("idProduct").toString());
         Product_i second = store.findByAttributes(PRODUCT, ABSString.fromString("idProduct=2"));
-        store.update(second);
+        assertSame(second, store.update(second));
         store.delete(head_f.apply(products));
         assertEquals("2", ((ABSObject) head_f.apply(store.findAll(PRODUCT))).readField("idProduct").toString());
         assertNull(store.findByAttributes(PRODUCT, ABSString.fromString("idProduct=1")));

@@ -1,3 +1,5 @@
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Test;
 
 public class ProgramJobTest extends HostTestSupport {
@@ -10,5 +12,11 @@ public class ProgramJobTest extends HostTestSupport {
                 "{\"idProgram\":2,\"name\":\"Books\",\"description\":\"Read\",\"target\":\"Teens\",\"partner\":\"P2\",\"logoUrl\":\"b.png\"}",
                 "name=Books2&description=R&target=T&partner=P3&logoUrl=c.png",
                 "{\"idProgram\":2,\"name\":\"Books2\",\"description\":\"R\",\"target\":\"T\",\"partner\":\"P3\",\"logoUrl\":\"c.png\"}");
+        assertUpdateAnswersModel("MProgramDbImpl.ProgramDbImpl_c", "VeldaLia.ProgramImpl_c", "idProgram=2");
+    }
+
+    @Test
+    public void refusesAnIdThatIsNotANumber() throws Exception {
+        assertTrue(get("/program/detail?idProgram=3-1").startsWith("400 {\"error\":"));
     }
 }

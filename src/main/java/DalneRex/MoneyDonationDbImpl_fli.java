@@ -72,7 +72,7 @@ public class MoneyDonationDbImpl_fli extends MoneyDonationDbImpl_c {
     public MoneyDonation_i fli_update(MoneyDonation_i arg0) {
     new AbsDbOrm().update((ABSObject) arg0);
     	
-        return null;
+        return arg0;
     }
 
     @Override

@@ -78,7 +78,7 @@ public class IndividualBeneficiaryDbImpl_fli extends IndividualBeneficiaryDbImpl
 		AbsDbOrm dbAccess = new AbsDbOrm();
 		dbAccess.update((ABSObject) individualBeneficiary);
 		
-		return null;
+		return individualBeneficiary;
 	}
 	
 	@Override

@@ -72,7 +72,7 @@ public class DonorDbImpl_fli extends DonorDbImpl_c {
     public Donor_i fli_update(Donor_i arg0) {
     new AbsDbOrm().update((ABSObject) arg0);
     	
-        return null;
+        return arg0;
     }
 
     @Override

@@ -66,7 +66,7 @@ public class ConfirmationDbImpl_fli extends ConfirmationDbImpl_c {
     @Override
     public Confirmation_i fli_update(final Confirmation_i object) {
         new AbsDbOrm().update((ABSObject) object);
-        return null;
+        return object;
     }
 
     @Override

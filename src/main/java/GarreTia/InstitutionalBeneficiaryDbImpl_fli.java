@@ -69,7 +69,7 @@ public class InstitutionalBeneficiaryDbImpl_fli extends InstitutionalBeneficiary
     @Override
     public InstitutionalBeneficiary_i fli_update(InstitutionalBeneficiary_i beneficiary) {
         new AbsDbOrm().update((ABSObject) beneficiary);
-        return null;
+        return beneficiary;
     }
 
     /*

@@ -72,7 +72,7 @@ public class ProductDbImpl_fli extends ProductDbImpl_c {
     public Product_i fli_update(Product_i arg0) {
     new AbsDbOrm().update((ABSObject) arg0);
     	
-        return null;
+        return arg0;
     }
 
     @Override

@@ -72,7 +72,7 @@ public class ProgramDbImpl_fli extends ProgramDbImpl_c {
     public Program_i fli_update(Program_i arg0) {
     new AbsDbOrm().update((ABSObject) arg0);
     	
-        return null;
+        return arg0;
     }
 
     @Override

@@ -72,7 +72,7 @@ public class AutomaticReportDbImpl_fli extends AutomaticReportDbImpl_c {
     public AutomaticReport_i fli_update(AutomaticReport_i arg0) {
     new AbsDbOrm().update((ABSObject) arg0);
     	
-        return null;
+        return arg0;
     }
 
     @Override

@@ -190,7 +190,7 @@ public final class DonorControllerImpl_c
 				__ABS_getRuntime().nextStep("/home/devuser/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/DonorController.abs", 30);
 			}
 			
-			abs.backend.java.lib.types.ABSString condition = abs.backend.java.lib.types.ABSString.fromString("idDonor=").add(id);
+			abs.backend.java.lib.types.ABSString condition = abs.backend.java.lib.types.ABSString.fromString("idDonor=").add(abs.backend.java.lib.types.ABSString.fromString(new java.math.BigInteger(id.getString().trim()).toString()));
 			
 			if (__ABS_getRuntime().debuggingEnabled()) {
 				abs.backend.java.lib.runtime.ABSRuntime.getCurrentRuntime().getCurrentTask().setLocalVariable("condition", condition);
@@ -511,7 +511,7 @@ public final class DonorControllerImpl_c
 				__ABS_getRuntime().nextStep("/home/devuser/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/DonorController.abs", 66);
 			}
 			
-			abs.backend.java.lib.types.ABSString condition = abs.backend.java.lib.types.ABSString.fromString("idDonor=").add(id);
+			abs.backend.java.lib.types.ABSString condition = abs.backend.java.lib.types.ABSString.fromString("idDonor=").add(abs.backend.java.lib.types.ABSString.fromString(new java.math.BigInteger(id.getString().trim()).toString()));
 			
 			if (__ABS_getRuntime().debuggingEnabled()) {
 				abs.backend.java.lib.runtime.ABSRuntime.getCurrentRuntime().getCurrentTask().setLocalVariable("condition", condition);
@@ -635,7 +635,7 @@ public final class DonorControllerImpl_c
 				__ABS_getRuntime().nextStep("/home/devuser/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/DonorController.abs", 79);
 			}
 			
-			abs.backend.java.lib.types.ABSString condition = abs.backend.java.lib.types.ABSString.fromString("idDonor=").add(id);
+			abs.backend.java.lib.types.ABSString condition = abs.backend.java.lib.types.ABSString.fromString("idDonor=").add(abs.backend.java.lib.types.ABSString.fromString(new java.math.BigInteger(id.getString().trim()).toString()));
 			
 			if (__ABS_getRuntime().debuggingEnabled()) {
 				abs.backend.java.lib.runtime.ABSRuntime.getCurrentRuntime().getCurrentTask().setLocalVariable("condition", condition);
@@ -799,7 +799,7 @@ public final class DonorControllerImpl_c
 				__ABS_getRuntime().nextStep("/home/devuser/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/DonorController.abs", 99);
 			}
 			
-			abs.backend.java.lib.types.ABSString condition = abs.backend.java.lib.types.ABSString.fromString("idDonor=").add(id);
+			abs.backend.java.lib.types.ABSString condition = abs.backend.java.lib.types.ABSString.fromString("idDonor=").add(abs.backend.java.lib.types.ABSString.fromString(new java.math.BigInteger(id.getString().trim()).toString()));
 			
 			if (__ABS_getRuntime().debuggingEnabled()) {
 				abs.backend.java.lib.runtime.ABSRuntime.getCurrentRuntime().getCurrentTask().setLocalVariable("condition", condition);

@@ -65,7 +65,7 @@ public class MemberNotificationDbImpl_fli extends MemberNotificationDbImpl_c {
   public MemberNotification_i fli_update(MemberNotification_i MemberNotification) {
     AbsDbOrm DbOrm = new AbsDbOrm();
     DbOrm.update((ABSObject) MemberNotification);
-    return null;
+    return MemberNotification;
   }
   
   public ABSString fli_log(ABSString content) {    

@@ -29,6 +29,7 @@ import abs.backend.java.lib.types.ABSString;
 import abs.backend.java.lib.types.ABSValue;
 import abs.backend.java.scheduling.UserSchedulingStrategy;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.List;
 
@@ -209,7 +210,7 @@ public final class ProgramControllerImpl_c extends ABSObject
     if (__ABS_getRuntime().debuggingEnabled()) {
       __ABS_getRuntime().nextStep("/home/dev/Workspaces/aisco-web/plugins/acme/sple/abs/src/abs/controller/ProgramController.abs",30);
     }
-    ABSString condition = ABSString.fromString("idProgram=").add(id);
+    ABSString condition = ABSString.fromString("idProgram=").add(ABSString.fromString(new BigInteger(id.getString().trim()).toString()));
     {
       if (__ABS_getRuntime().debuggingEnabled()) {
         __ABS_getRuntime();
@@ -511,7 +512,7 @@ public final class ProgramControllerImpl_c extends ABSObject
     if (__ABS_getRuntime().debuggingEnabled()) {
       __ABS_getRuntime().nextStep("/home/dev/Workspaces/aisco-web/plugins/acme/sple/abs/src/abs/controller/ProgramController.abs",68);
     }
-    ABSString condition = ABSString.fromString("idProgram=").add(id);
+    ABSString condition = ABSString.fromString("idProgram=").add(ABSString.fromString(new BigInteger(id.getString().trim()).toString()));
     {
       if (__ABS_getRuntime().debuggingEnabled()) {
         __ABS_getRuntime();
@@ -627,7 +628,7 @@ public final class ProgramControllerImpl_c extends ABSObject
     if (__ABS_getRuntime().debuggingEnabled()) {
       __ABS_getRuntime().nextStep("/home/dev/Workspaces/aisco-web/plugins/acme/sple/abs/src/abs/controller/ProgramController.abs",81);
     }
-    ABSString condition = ABSString.fromString("idProgram=").add(id);
+    ABSString condition = ABSString.fromString("idProgram=").add(ABSString.fromString(new BigInteger(id.getString().trim()).toString()));
     {
       if (__ABS_getRuntime().debuggingEnabled()) {
         __ABS_getRuntime();
@@ -787,7 +788,7 @@ public final class ProgramControllerImpl_c extends ABSObject
     if (__ABS_getRuntime().debuggingEnabled()) {
       __ABS_getRuntime().nextStep("/home/dev/Workspaces/aisco-web/plugins/acme/sple/abs/src/abs/controller/ProgramController.abs",103);
     }
-    ABSString condition = ABSString.fromString("idProgram=").add(id);
+    ABSString condition = ABSString.fromString("idProgram=").add(ABSString.fromString(new BigInteger(id.getString().trim()).toString()));
     {
       if (__ABS_getRuntime().debuggingEnabled()) {
         __ABS_getRuntime();

@@ -71,7 +71,7 @@ public class ItemDonationDbImpl_fli extends ItemDonationDbImpl_c {
     public ItemDonation_i fli_update(ItemDonation_i donation_i) {
         AbsDbOrm orm = new AbsDbOrm();
         orm.update((ABSObject) donation_i);
-        return null;
+        return donation_i;
     }
 
 

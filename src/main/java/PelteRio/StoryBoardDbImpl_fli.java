@@ -67,7 +67,7 @@ public class StoryBoardDbImpl_fli extends StoryBoardDbImpl_c {
     public StoryBoard_i fli_update(StoryBoard_i storyboard) {
         AbsDbOrm orm = new AbsDbOrm();
         orm.update((ABSObject) storyboard);
-        return null;
+        return storyboard;
     }    
     
     @Override

@@ -68,7 +68,7 @@ public class SummaryDbImpl_fli extends SummaryDbImpl_c{
 	public Summary_i fli_update(Summary_i obj){
 		AbsDbOrm dbOrm = new AbsDbOrm();
 		dbOrm.update((ABSObject)obj);
-		return null; 
+		return obj; 
 	}
 	
 	@Override

@@ -60,7 +60,7 @@ public class IncomeDbImpl_fli extends IncomeDbImpl_c {
 	@Override
 	public Income_i fli_update(Income_i object) {
 		new AbsDbOrm().update((ABSObject) object);
-		return null;
+		return object;
 	}
 	
 	@Override

@@ -72,7 +72,7 @@ public class EventDbImpl_fli extends EventDbImpl_c {
     public Event_i fli_update(Event_i arg0) {
     new AbsDbOrm().update((ABSObject) arg0);
     	
-        return null;
+        return arg0;
     }
 
     @Override

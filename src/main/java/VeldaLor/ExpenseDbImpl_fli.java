@@ -72,7 +72,7 @@ public class ExpenseDbImpl_fli extends ExpenseDbImpl_c {
     public Expense_i fli_update(Expense_i arg0) {
     new AbsDbOrm().update((ABSObject) arg0);
     	
-        return null;
+        return arg0;
     }
 
     @Override

@@ -72,7 +72,7 @@ public class ContinuousProgramDbImpl_fli extends ContinuousProgramDbImpl_c {
     public ContinuousProgram_i fli_update(ContinuousProgram_i arg0) {
     new AbsDbOrm().update((ABSObject) arg0);
     	
-        return null;
+        return arg0;
     }
 
     @Override
