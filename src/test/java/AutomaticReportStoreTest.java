@@ -7,16 +7,16 @@ import ABS.StdLib.List;
 import ABS.StdLib.List_Nil;
 import ABS.StdLib.head_f;
 import ABS.StdLib.tail_f;
-import MelleLor.AutomaticReportDbImpl_c;
-import ZaldaTra.AutomaticReportImpl_c;
-import ZaldaTra.AutomaticReport_i;
+import MAutomaticReportDbImpl.AutomaticReportDbImpl_c;
+import MAutomaticReportModel.AutomaticReportImpl_c;
+import MAutomaticReportModel.AutomaticReport_i;
 import abs.backend.java.lib.types.ABSInteger;
 import abs.backend.java.lib.types.ABSString;
 
 import org.junit.Test;
 
 public class AutomaticReportStoreTest extends HostTestSupport {
-    private static final ABSString REPORT = ABSString.fromString("ZaldaTra.AutomaticReportImpl_c");
+    private static final ABSString REPORT = ABSString.fromString("MAutomaticReportModel.AutomaticReportImpl_c");
 
     @Test
     public void savesFindsUpdatesAndDeletesAutomaticReports() {

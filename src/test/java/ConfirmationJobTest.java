@@ -10,6 +10,6 @@ public class ConfirmationJobTest extends HostTestSupport {
                 "{\"idConfirmation\":2,\"idProgram\":2,\"accountNumber\":\"222\",\"amount\":200}",
                 "accountNumber=333&amount=300&idProgram=3",
                 "{\"idConfirmation\":2,\"idProgram\":3,\"accountNumber\":\"333\",\"amount\":300}");
-        assertUpdateAnswersModel("GarmeLio.ConfirmationDbImpl_c", "JalvoFen.ConfirmationImpl_c", "idConfirmation=2");
+        assertUpdateAnswersModel("MConfirmationDbImpl.ConfirmationDbImpl_c", "MConfirmationModel.ConfirmationImpl_c", "idConfirmation=2");
     }
 }

@@ -10,6 +10,6 @@ public class ContinuousProgramJobTest extends HostTestSupport {
                 "{\"idContinuousProgram\":2,\"name\":\"P2\",\"endDate\":\"2027-01-02\",\"description\":\"D2\",\"target\":\"K2\",\"partner\":\"R2\",\"logoUrl\":\"l2\"}",
                 "name=P3&endDate=2027-01-03&description=D3&target=K3&partner=R3&logoUrl=l3",
                 "{\"idContinuousProgram\":2,\"name\":\"P3\",\"endDate\":\"2027-01-03\",\"description\":\"D3\",\"target\":\"K3\",\"partner\":\"R3\",\"logoUrl\":\"l3\"}");
-        assertUpdateAnswersModel("ZalvaRel.ContinuousProgramDbImpl_c", "SollaLio.ContinuousProgramImpl_c", "idContinuousProgram=2");
+        assertUpdateAnswersModel("MContinuousProgramDbImpl.ContinuousProgramDbImpl_c", "MContinuousProgramModel.ContinuousProgramImpl_c", "idContinuousProgram=2");
     }
 }

@@ -12,7 +12,7 @@ public class DonorJobTest extends HostTestSupport {
                 "{\"idDonor\":2,\"name\":\"Budi\",\"email\":\"b@x.org\",\"phone\":\"2\",\"address\":\"Elm\"}",
                 "name=Budi S&email=b@x.org&phone=3&address=Oak",
                 "{\"idDonor\":2,\"name\":\"Budi S\",\"email\":\"b@x.org\",\"phone\":\"3\",\"address\":\"Oak\"}");
-        assertUpdateAnswersModel("GalvoNor.DonorDbImpl_c", "CytaRix.DonorImpl_c", "idDonor=2");
+        assertUpdateAnswersModel("MDonorDbImpl.DonorDbImpl_c", "MDonorModel.DonorImpl_c", "idDonor=2");
     }
 
     @Test

@@ -10,6 +10,6 @@ public class EventJobTest extends HostTestSupport {
                 "{\"idEvent\":2,\"name\":\"Run\",\"description\":\"5k\",\"date\":\"2026-02-02\",\"target\":\"Ad\",\"partner\":\"Q\",\"logoUrl\":\"r.png\"}",
                 "name=Run2&description=10k&date=2026-03-03&target=B&partner=R&logoUrl=s.png",
                 "{\"idEvent\":2,\"name\":\"Run2\",\"description\":\"10k\",\"date\":\"2026-03-03\",\"target\":\"B\",\"partner\":\"R\",\"logoUrl\":\"s.png\"}");
-        assertUpdateAnswersModel("TelneLor.EventDbImpl_c", "ZalroNia.EventImpl_c", "idEvent=2");
+        assertUpdateAnswersModel("MEventDbImpl.EventDbImpl_c", "MEventModel.EventImpl_c", "idEvent=2");
     }
 }

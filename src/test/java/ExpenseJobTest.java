@@ -12,7 +12,7 @@ public class ExpenseJobTest extends HostTestSupport {
                 "{\"idExpense\":2,\"date\":\"2026-01-02\",\"description\":\"Oil\",\"amount\":50,\"idProgram\":2}",
                 "date=2026-01-03&description=Oil2&amount=60&idProgram=3",
                 "{\"idExpense\":2,\"date\":\"2026-01-03\",\"description\":\"Oil2\",\"amount\":60,\"idProgram\":3}");
-        assertUpdateAnswersModel("VeldaLor.ExpenseDbImpl_c", "MExpenseModel.ExpenseImpl_c", "idExpense=2");
+        assertUpdateAnswersModel("MExpenseDbImpl.ExpenseDbImpl_c", "MExpenseModel.ExpenseImpl_c", "idExpense=2");
     }
 
     @Test

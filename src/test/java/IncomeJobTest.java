@@ -10,6 +10,6 @@ public class IncomeJobTest extends HostTestSupport {
                 "{\"idIncome\":2,\"date\":\"2026-01-02\",\"description\":\"Grant\",\"amount\":200,\"idProgram\":2}",
                 "date=2026-01-03&description=G2&amount=300&idProgram=3",
                 "{\"idIncome\":2,\"date\":\"2026-01-03\",\"description\":\"G2\",\"amount\":300,\"idProgram\":3}");
-        assertUpdateAnswersModel("SynoLin.IncomeDbImpl_c", "WelnoNor.IncomeImpl_c", "idIncome=2");
+        assertUpdateAnswersModel("MIncomeDbImpl.IncomeDbImpl_c", "MIncomeModel.IncomeImpl_c", "idIncome=2");
     }
 }

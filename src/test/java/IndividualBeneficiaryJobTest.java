@@ -7,6 +7,6 @@ public class IndividualBeneficiaryJobTest extends HostTestSupport {
                 "name=Ani&address=A1", "{\"idIndividualBeneficiary\":1,\"name\":\"Ani\",\"address\":\"A1\"}",
                 "name=Bo&address=B1", "{\"idIndividualBeneficiary\":2,\"name\":\"Bo\",\"address\":\"B1\"}",
                 "name=Bo2&address=B2", "{\"idIndividualBeneficiary\":2,\"name\":\"Bo2\",\"address\":\"B2\"}");
-        assertUpdateAnswersModel("FenvaNia.IndividualBeneficiaryDbImpl_c", "SellaVan.IndividualBeneficiaryImpl_c", "idIndividualBeneficiary=2");
+        assertUpdateAnswersModel("MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDbImpl_c", "MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c", "idIndividualBeneficiary=2");
     }
 }

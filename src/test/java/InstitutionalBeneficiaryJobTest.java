@@ -10,6 +10,6 @@ public class InstitutionalBeneficiaryJobTest extends HostTestSupport {
                 "{\"idInstitutionalBeneficiary\":2,\"name\":\"Org2\",\"email\":\"o2@x\",\"phone\":\"2\",\"address\":\"B\"}",
                 "name=Org3&email=o3@x&phone=3&address=C",
                 "{\"idInstitutionalBeneficiary\":2,\"name\":\"Org3\",\"email\":\"o3@x\",\"phone\":\"3\",\"address\":\"C\"}");
-        assertUpdateAnswersModel("GarreTia.InstitutionalBeneficiaryDbImpl_c", "ZenroZo.InstitutionalBeneficiaryImpl_c", "idInstitutionalBeneficiary=2");
+        assertUpdateAnswersModel("MInstitutionalBeneficiaryDbImpl.InstitutionalBeneficiaryDbImpl_c", "MInstitutionalBeneficiaryModel.InstitutionalBeneficiaryImpl_c", "idInstitutionalBeneficiary=2");
     }
 }

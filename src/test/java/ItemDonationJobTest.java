@@ -12,7 +12,7 @@ public class ItemDonationJobTest extends HostTestSupport {
                 "{\"idItemDonation\":2,\"idProgram\":2,\"itemName\":\"Oil\",\"quantity\":5}",
                 "itemName=Oil2&quantity=6&idProgram=3",
                 "{\"idItemDonation\":2,\"idProgram\":3,\"itemName\":\"Oil2\",\"quantity\":6}");
-        assertUpdateAnswersModel("PelriRix.ItemDonationDbImpl_c", "GalroTix.ItemDonationImpl_c", "idItemDonation=2");
+        assertUpdateAnswersModel("MItemDonationDbImpl.ItemDonationDbImpl_c", "MItemDonationModel.ItemDonationImpl_c", "idItemDonation=2");
     }
 
     @Test

@@ -10,6 +10,6 @@ public class MemberNotificationJobTest extends HostTestSupport {
                 "{\"idMemberNotification\":2,\"idDonor\":2,\"title\":\"T2\",\"content\":\"C2\",\"publishDate\":\"2026-01-02\",\"thumbnailUrl\":\"t2\"}",
                 "idDonor=3&title=T3&content=C3&publishDate=2026-01-03&thumbnailUrl=t3",
                 "{\"idMemberNotification\":2,\"idDonor\":3,\"title\":\"T3\",\"content\":\"C3\",\"publishDate\":\"2026-01-03\",\"thumbnailUrl\":\"t3\"}");
-        assertUpdateAnswersModel("NorraTo.MemberNotificationDbImpl_c", "ZenroRen.MemberNotificationImpl_c", "idMemberNotification=2");
+        assertUpdateAnswersModel("MMemberNotificationDbImpl.MemberNotificationDbImpl_c", "MMemberNotificationModel.MemberNotificationImpl_c", "idMemberNotification=2");
     }
 }

@@ -10,6 +10,6 @@ public class MoneyDonationJobTest extends HostTestSupport {
                 "{\"idMoneyDonation\":2,\"idProgram\":2,\"accountNumber\":\"222\",\"amount\":200}",
                 "accountNumber=333&amount=300&idProgram=3",
                 "{\"idMoneyDonation\":2,\"idProgram\":3,\"accountNumber\":\"333\",\"amount\":300}");
-        assertUpdateAnswersModel("DalneRex.MoneyDonationDbImpl_c", "SelbeVia.MoneyDonationImpl_c", "idMoneyDonation=2");
+        assertUpdateAnswersModel("MMoneyDonationDbImpl.MoneyDonationDbImpl_c", "MMoneyDonationModel.MoneyDonationImpl_c", "idMoneyDonation=2");
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import ABS.StdLib.List;
 import ABS.StdLib.head_f;
 import ABS.StdLib.tail_f;
-import JaltaTor.ProductDbImpl_c;
+import MProductDbImpl.ProductDbImpl_c;
 import MProductModel.ProductImpl_c;
 import MProductModel.Product_i;
 import abs.backend.java.lib.runtime.ABSObject;

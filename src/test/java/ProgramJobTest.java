@@ -12,7 +12,7 @@ public class ProgramJobTest extends HostTestSupport {
                 "{\"idProgram\":2,\"name\":\"Books\",\"description\":\"Read\",\"target\":\"Teens\",\"partner\":\"P2\",\"logoUrl\":\"b.png\"}",
                 "name=Books2&description=R&target=T&partner=P3&logoUrl=c.png",
                 "{\"idProgram\":2,\"name\":\"Books2\",\"description\":\"R\",\"target\":\"T\",\"partner\":\"P3\",\"logoUrl\":\"c.png\"}");
-        assertUpdateAnswersModel("MProgramDbImpl.ProgramDbImpl_c", "VeldaLia.ProgramImpl_c", "idProgram=2");
+        assertUpdateAnswersModel("MProgramDbImpl.ProgramDbImpl_c", "MProgramModel.ProgramImpl_c", "idProgram=2");
     }
 
     @Test

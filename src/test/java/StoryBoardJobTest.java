@@ -10,6 +10,6 @@ public class StoryBoardJobTest extends HostTestSupport {
                 "{\"idStoryBoard\":2,\"idProgram\":2,\"title\":\"T2\",\"content\":\"C2\",\"publishDate\":\"2026-01-02\",\"thumbnailUrl\":\"t2.png\"}",
                 "idProgram=3&title=T3&content=C3&publishDate=2026-01-03&thumbnailUrl=t3.png",
                 "{\"idStoryBoard\":2,\"idProgram\":3,\"title\":\"T3\",\"content\":\"C3\",\"publishDate\":\"2026-01-03\",\"thumbnailUrl\":\"t3.png\"}");
-        assertUpdateAnswersModel("PelteRio.StoryBoardDbImpl_c", "RalroTix.StoryBoardImpl_c", "idStoryBoard=2");
+        assertUpdateAnswersModel("MStoryBoardDbImpl.StoryBoardDbImpl_c", "MStoryBoardModel.StoryBoardImpl_c", "idStoryBoard=2");
     }
 }

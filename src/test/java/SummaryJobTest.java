@@ -10,6 +10,6 @@ public class SummaryJobTest extends HostTestSupport {
                 "{\"idSummary\":2,\"date\":\"2026-02\",\"description\":\"Feb\",\"income\":200,\"expense\":80,\"idProgram\":2}",
                 "date=2026-03&description=Mar&income=300&expense=90&idProgram=3",
                 "{\"idSummary\":2,\"date\":\"2026-03\",\"description\":\"Mar\",\"income\":300,\"expense\":90,\"idProgram\":3}");
-        assertUpdateAnswersModel("QuaviZa.SummaryDbImpl_c", "MelvaBex.SummaryImpl_c", "idSummary=2");
+        assertUpdateAnswersModel("MSummaryDbImpl.SummaryDbImpl_c", "MSummaryModel.SummaryImpl_c", "idSummary=2");
     }
 }

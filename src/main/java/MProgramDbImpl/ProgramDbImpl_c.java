@@ -3,8 +3,8 @@ package MProgramDbImpl;
 import ABS.StdLib.Duration_InfDuration;
 import ABS.StdLib.List_Nil;
 
-import VeldaLia.ProgramImpl_c;
-import VeldaLia.Program_i;
+import MProgramModel.ProgramImpl_c;
+import MProgramModel.Program_i;
 
 import abs.backend.java.lib.runtime.ABSFut;
 import abs.backend.java.lib.runtime.ABSInitObjectCall;

@@ -6,7 +6,7 @@ import ABS.StdLib.appendright_f;
 import ABS.StdLib.head_f;
 import ABS.StdLib.tail_f;
 
-import VeldaLia.Program_i;
+import MProgramModel.Program_i;
 
 import abs.backend.java.lib.runtime.ABSObject;
 import abs.backend.java.lib.types.ABSString;

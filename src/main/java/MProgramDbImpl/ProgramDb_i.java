@@ -2,7 +2,7 @@ package MProgramDbImpl;
 
 import ABS.StdLib.List;
 
-import VeldaLia.Program_i;
+import MProgramModel.Program_i;
 
 import abs.backend.java.lib.runtime.ABSFut;
 import abs.backend.java.lib.types.ABSString;

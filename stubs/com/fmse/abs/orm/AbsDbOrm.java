@@ -1,5 +1,5 @@
 // Stand-in for the fmse ABS ORM (not available here), handing on to H2 through JDBC.
-// The class name argument ("CytaRix.DonorImpl_c") names the model class; its table is the simple name
+// The class name argument ("MDonorModel.DonorImpl_c") names the model class; its table is the simple name
 // less "Impl_c" ("Donor"); its columns are the class's getFieldNames(), the first one the id.
 // The JDBC URL is the setting abs.orm.url; the default is a file database under ./data.
 package com.fmse.abs.orm;

@@ -1,0 +1,29 @@
+package MDonorDbImpl;
+
+import ABS.StdLib.List;
+
+import MDonorModel.Donor_i;
+
+import abs.backend.java.lib.runtime.ABSFut;
+import abs.backend.java.lib.types.ABSString;
+import abs.backend.java.lib.types.ABSUnit;
+
+public interface DonorDb_i extends abs.backend.java.lib.types.ABSInterface
+{
+    public ABSFut<List<Donor_i>> async_findAll(ABSString condition);
+    public List<	Donor_i	> findAll(ABSString condition);
+    public ABSFut<List<Donor_i>> async_findAllByAttributes(ABSString fieldName, ABSString value);
+    public List<	Donor_i	> findAllByAttributes(ABSString fieldName, ABSString value);
+    public ABSFut<Donor_i> async_find(ABSString key);
+    public Donor_i find(ABSString key);
+    public ABSFut<Donor_i> async_findByAttributes(ABSString fieldName, ABSString value);
+    public Donor_i findByAttributes(ABSString fieldName, ABSString value);
+    public ABSFut<ABSUnit> async_save(Donor_i donor);
+    public ABSUnit save(Donor_i donor);
+    public ABSFut<ABSUnit> async_delete(Donor_i donor);
+    public ABSUnit delete(Donor_i donor);
+    public ABSFut<Donor_i> async_update(Donor_i donor);
+    public Donor_i update(Donor_i donor);
+    public ABSFut<ABSString> async_log(ABSString message);
+    public ABSString log(ABSString message);
+}

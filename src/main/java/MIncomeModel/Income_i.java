@@ -1,0 +1,31 @@
+package MIncomeModel;
+
+import abs.backend.java.lib.runtime.ABSFut;
+import abs.backend.java.lib.types.ABSInteger;
+import abs.backend.java.lib.types.ABSInterface;
+import abs.backend.java.lib.types.ABSString;
+import abs.backend.java.lib.types.ABSUnit;
+
+public interface Income_i extends ABSInterface {
+	public ABSFut<ABSUnit> async_setIdIncome (ABSInteger idincome);
+	public ABSUnit setIdIncome (ABSInteger idincome);
+	public ABSFut<ABSInteger> async_getIdIncome ();
+	public ABSInteger getIdIncome ();
+	public ABSFut<ABSUnit> async_setDate (ABSString date);
+	public ABSUnit setDate (ABSString date);
+	public ABSFut<ABSString> async_getDate ();
+	public ABSString getDate ();
+	public ABSFut<ABSUnit> async_setIdProgram (ABSInteger idprogram);
+	public ABSUnit setIdProgram (ABSInteger idprogram);
+	public ABSFut<ABSInteger> async_getIdProgram ();
+	public ABSInteger getIdProgram ();
+	public ABSFut<ABSUnit> async_setDescription (ABSString description);
+	public ABSUnit setDescription (ABSString description);
+	public ABSFut<ABSString> async_getDescription ();
+	public ABSString getDescription ();
+	public ABSFut<ABSUnit> async_setAmount (ABSInteger amount);
+	public ABSUnit setAmount (ABSInteger amount);
+	public ABSFut<ABSInteger> async_getAmount ();
+	public ABSInteger getAmount ();
+	
+}

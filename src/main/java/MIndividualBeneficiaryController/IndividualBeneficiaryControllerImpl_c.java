@@ -1,0 +1,343 @@
+package MIndividualBeneficiaryController;
+
+import ABS.Framework.Http.ABSHttpRequest_i;
+import ABS.StdLib.Duration_InfDuration;
+import ABS.StdLib.List_Nil;
+import ABS.StdLib.Pair;
+import ABS.StdLib.Pair_Pair;
+import ABS.StdLib.appendright_f;
+
+import MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDbImpl_c;
+import MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDb_i;
+
+import MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c;
+import MIndividualBeneficiaryModel.IndividualBeneficiary_i;
+
+import abs.backend.java.lib.runtime.ABSFut;
+import abs.backend.java.lib.runtime.ABSInitObjectCall;
+import abs.backend.java.lib.runtime.ABSObject;
+import abs.backend.java.lib.runtime.ABSRuntime;
+import abs.backend.java.lib.runtime.ABSThread;
+import abs.backend.java.lib.runtime.AbstractAsyncCallRT;
+import abs.backend.java.lib.runtime.AsyncCall;
+import abs.backend.java.lib.runtime.COG;
+import abs.backend.java.lib.runtime.Task;
+import abs.backend.java.lib.types.ABSBool;
+import abs.backend.java.lib.types.ABSClass;
+import abs.backend.java.lib.types.ABSString;
+import abs.backend.java.lib.types.ABSValue;
+import abs.backend.java.scheduling.UserSchedulingStrategy;
+
+import java.math.BigInteger;
+import java.util.Arrays;
+import java.util.List;
+
+@SuppressWarnings("all")
+public final class IndividualBeneficiaryControllerImpl_c extends ABSObject implements ABSClass, IndividualBeneficiaryController_i {
+    
+    private static final String[] __fieldNames = new String[]{  };
+    
+    public final List<String> getFieldNames() {
+        return Arrays.asList(__fieldNames);
+    }
+    
+    public IndividualBeneficiaryControllerImpl_c() {
+        this.getCOG().objectCreated(this);
+    }
+    
+    protected final void __ABS_init() {
+        this.getCOG().objectInitialized(this);
+    }
+    
+    @Override
+    protected final ABSValue getFieldValue(String name) throws NoSuchFieldException {
+        return super.getFieldValue(name);
+    }
+    
+    public final String getClassName() {
+        return "IndividualBeneficiaryControllerImpl";
+    }
+    
+    private static ABSString idCondition(ABSString id) {
+        String value = new BigInteger(id.getString().trim()).toString();
+        return ABSString.fromString("idIndividualBeneficiary=").add(ABSString.fromString(value));
+    }
+    
+    public static final <T extends MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c> T createNewCOG() {
+        return __ABS_createNewCOG((ABSObject)null,null);
+    }
+    
+    public static final <T extends MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c> T __ABS_createNewCOG(ABSObject creator, UserSchedulingStrategy strategy) {
+        ABSRuntime runtime = ABSRuntime.getCurrentRuntime();
+        COG newCOG = (strategy == null)
+            ? runtime.createCOG(MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c.class)
+            : runtime.createCOG(MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c.class, strategy);
+        ABSThread currentThread = ABSRuntime.getCurrentThread();
+        COG oldCOG = ABSRuntime.getCurrentCOG();
+        Task currentTask = ABSRuntime.getCurrentTask();
+        currentThread.setCOG(newCOG);
+        try {
+            IndividualBeneficiaryControllerImpl_c object = new MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c();
+            runtime.cogCreated(object);
+            newCOG.getScheduler().addTask(new Task(new ABSInitObjectCall(currentTask, creator, object)));
+            return (T) object;
+        } finally {
+            currentThread.setCOG(oldCOG);
+        }
+    }
+    
+    public static final <T extends MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c> T createNewObject() {
+        return __ABS_createNewObject((ABSObject)null);
+    }
+    
+    public static final <T extends MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c> T __ABS_createNewObject(ABSObject creator) {
+        IndividualBeneficiaryControllerImpl_c object = new MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c();
+        object.__ABS_init();
+        return (T) object;
+    }
+    
+    @Override
+    public final ABSFut<Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>> async_list(ABSHttpRequest_i req_1) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c>(this, ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(), ABSBool.FALSE) {
+            ABSHttpRequest_i req;
+            
+            public List<ABSValue> getArgs() {
+                return Arrays.asList((ABSValue)req);
+            }
+            
+            public AsyncCall<?> init(ABSHttpRequest_i req_1) {
+                this.req = req_1;
+                return this;
+            }
+            
+            public String methodName() {
+                return "list";
+            }
+            
+            public Object execute() {
+                return target.list(req);
+                
+            }
+        }.init(req_1));
+    }
+    
+    public final @Override Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>> list(ABSHttpRequest_i req) {
+        this.__ABS_checkSameCOG();
+        IndividualBeneficiaryDbImpl_c orm = MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDbImpl_c.__ABS_createNewObject(this);
+        ABS.StdLib.List<IndividualBeneficiary_i> individualBeneficiarys = ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findAll(ABSString.fromString("MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c"));
+        return new Pair_Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>(ABSString.fromString("individual-beneficiary/list"),individualBeneficiarys);
+    }
+    
+    @Override
+    public final ABSFut<Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>> async_detail(ABSHttpRequest_i req_1) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c>(this, ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(), ABSBool.FALSE) {
+            ABSHttpRequest_i req;
+            
+            public List<ABSValue> getArgs() {
+                return Arrays.asList((ABSValue)req);
+            }
+            
+            public AsyncCall<?> init(ABSHttpRequest_i req_1) {
+                this.req = req_1;
+                return this;
+            }
+            
+            public String methodName() {
+                return "detail";
+            }
+            
+            public Object execute() {
+                return target.detail(req);
+                
+            }
+        }.init(req_1));
+    }
+    
+    public final @Override Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>> detail(ABSHttpRequest_i req) {
+        this.__ABS_checkSameCOG();
+        ABSString id = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idIndividualBeneficiary"));
+        ABSString condition = idCondition(id);
+        IndividualBeneficiaryDbImpl_c orm = MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDbImpl_c.__ABS_createNewObject(this);
+        IndividualBeneficiary_i result = ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c"),condition);
+        ABS.StdLib.List<IndividualBeneficiary_i> nil = new List_Nil<IndividualBeneficiary_i>();
+        ABS.StdLib.List<IndividualBeneficiary_i> dataModel = (ABS.StdLib.List<IndividualBeneficiary_i>) appendright_f.apply(nil,result);
+        return new Pair_Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>(ABSString.fromString("individual-beneficiary/detail"),dataModel);
+    }
+    
+    @Override
+    public final ABSFut<Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>> async_create(ABSHttpRequest_i req_1) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c>(this, ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(), ABSBool.FALSE) {
+            ABSHttpRequest_i req;
+            
+            public List<ABSValue> getArgs() {
+                return Arrays.asList((ABSValue)req);
+            }
+            
+            public AsyncCall<?> init(ABSHttpRequest_i req_1) {
+                this.req = req_1;
+                return this;
+            }
+            
+            public String methodName() {
+                return "create";
+            }
+            
+            public Object execute() {
+                return target.create(req);
+                
+            }
+        }.init(req_1));
+    }
+    
+    public final @Override Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>> create(ABSHttpRequest_i req) {
+        this.__ABS_checkSameCOG();
+        return new Pair_Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>(ABSString.fromString("individual-beneficiary/create"),new List_Nil<IndividualBeneficiary_i>());
+    }
+    
+    @Override
+    public final ABSFut<Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>> async_save(ABSHttpRequest_i req_1) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c>(this, ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(), ABSBool.FALSE) {
+            ABSHttpRequest_i req;
+            
+            public List<ABSValue> getArgs() {
+                return Arrays.asList((ABSValue)req);
+            }
+            
+            public AsyncCall<?> init(ABSHttpRequest_i req_1) {
+                this.req = req_1;
+                return this;
+            }
+            
+            public String methodName() {
+                return "save";
+            }
+            
+            public Object execute() {
+                return target.save(req);
+                
+            }
+        }.init(req_1));
+    }
+    
+    public final @Override Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>> save(ABSHttpRequest_i req) {
+        this.__ABS_checkSameCOG();
+        IndividualBeneficiaryDbImpl_c orm = MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDbImpl_c.__ABS_createNewObject(this);
+        IndividualBeneficiaryImpl_c individualBeneficiary = MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c.__ABS_createNewObject(this);
+        ABSString name = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("name"));
+        ABSString address = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("address"));
+        ((IndividualBeneficiary_i) ABSRuntime.checkForNull(individualBeneficiary)).setName(name);
+        ((IndividualBeneficiary_i) ABSRuntime.checkForNull(individualBeneficiary)).setAddress(address);
+        ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).save(individualBeneficiary);
+        return this.list(req);
+    }
+    
+    @Override
+    public final ABSFut<Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>> async_edit(ABSHttpRequest_i req_1) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c>(this, ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(), ABSBool.FALSE) {
+            ABSHttpRequest_i req;
+            
+            public List<ABSValue> getArgs() {
+                return Arrays.asList((ABSValue)req);
+            }
+            
+            public AsyncCall<?> init(ABSHttpRequest_i req_1) {
+                this.req = req_1;
+                return this;
+            }
+            
+            public String methodName() {
+                return "edit";
+            }
+            
+            public Object execute() {
+                return target.edit(req);
+                
+            }
+        }.init(req_1));
+    }
+    
+    public final @Override Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>> edit(ABSHttpRequest_i req) {
+        this.__ABS_checkSameCOG();
+        ABSString id = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idIndividualBeneficiary"));
+        ABSString condition = idCondition(id);
+        IndividualBeneficiaryDbImpl_c orm = MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDbImpl_c.__ABS_createNewObject(this);
+        IndividualBeneficiary_i result = ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c"),condition);
+        ABS.StdLib.List<IndividualBeneficiary_i> nil = new List_Nil<IndividualBeneficiary_i>();
+        ABS.StdLib.List<IndividualBeneficiary_i> dataModel = (ABS.StdLib.List<IndividualBeneficiary_i>) appendright_f.apply(nil,result);
+        return new Pair_Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>(ABSString.fromString("individual-beneficiary/edit"),dataModel);
+    }
+    
+    @Override
+    public final ABSFut<Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>> async_update(ABSHttpRequest_i req_1) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c>(this, ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(), ABSBool.FALSE) {
+            ABSHttpRequest_i req;
+            
+            public List<ABSValue> getArgs() {
+                return Arrays.asList((ABSValue)req);
+            }
+            
+            public AsyncCall<?> init(ABSHttpRequest_i req_1) {
+                this.req = req_1;
+                return this;
+            }
+            
+            public String methodName() {
+                return "update";
+            }
+            
+            public Object execute() {
+                return target.update(req);
+                
+            }
+        }.init(req_1));
+    }
+    
+    public final @Override Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>> update(ABSHttpRequest_i req) {
+        this.__ABS_checkSameCOG();
+        ABSString id = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idIndividualBeneficiary"));
+        ABSString condition = idCondition(id);
+        IndividualBeneficiaryDbImpl_c orm = MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDbImpl_c.__ABS_createNewObject(this);
+        IndividualBeneficiary_i individualBeneficiary = ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c"),condition);
+        ABSString name = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("name"));
+        ABSString address = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("address"));
+        ((IndividualBeneficiary_i) ABSRuntime.checkForNull(individualBeneficiary)).setName(name);
+        ((IndividualBeneficiary_i) ABSRuntime.checkForNull(individualBeneficiary)).setAddress(address);
+        ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).update(individualBeneficiary);
+        return this.detail(req);
+    }
+    
+    @Override
+    public final ABSFut<Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>> async_delete(ABSHttpRequest_i req_1) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<MIndividualBeneficiaryController.IndividualBeneficiaryControllerImpl_c>(this, ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(), ABSBool.FALSE) {
+            ABSHttpRequest_i req;
+            
+            public List<ABSValue> getArgs() {
+                return Arrays.asList((ABSValue)req);
+            }
+            
+            public AsyncCall<?> init(ABSHttpRequest_i req_1) {
+                this.req = req_1;
+                return this;
+            }
+            
+            public String methodName() {
+                return "delete";
+            }
+            
+            public Object execute() {
+                return target.delete(req);
+                
+            }
+        }.init(req_1));
+    }
+    
+    public final @Override Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>> delete(ABSHttpRequest_i req) {
+        this.__ABS_checkSameCOG();
+        ABSString id = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idIndividualBeneficiary"));
+        ABSString condition = idCondition(id);
+        IndividualBeneficiaryDbImpl_c orm = MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDbImpl_c.__ABS_createNewObject(this);
+        IndividualBeneficiary_i individualBeneficiary = ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c"),condition);
+        ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).delete(individualBeneficiary);
+        return this.list(req);
+    }
+}

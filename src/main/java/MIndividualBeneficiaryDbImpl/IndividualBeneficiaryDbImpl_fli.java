@@ -1,0 +1,90 @@
+package MIndividualBeneficiaryDbImpl;
+
+import ABS.StdLib.List;
+import ABS.StdLib.List_Nil;
+import ABS.StdLib.appendright_f;
+import ABS.StdLib.head_f;
+import ABS.StdLib.tail_f;
+
+import MIndividualBeneficiaryModel.IndividualBeneficiary_i;
+
+import abs.backend.java.lib.runtime.ABSObject;
+import abs.backend.java.lib.types.ABSString;
+import abs.backend.java.lib.types.ABSUnit;
+
+import com.fmse.abs.orm.AbsDbOrm;
+
+public class IndividualBeneficiaryDbImpl_fli extends IndividualBeneficiaryDbImpl_c {
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public List<IndividualBeneficiary_i> fli_findAllByAttributes(ABSString absString, ABSString absString2) {
+		AbsDbOrm dbAccess = new AbsDbOrm();
+		
+		final List<ABSObject> absObjects = dbAccess.findAllByAttributes(absString, absString2);      
+      
+		List<IndividualBeneficiary_i> result = new List_Nil<IndividualBeneficiary_i>();
+		if (absObjects instanceof List_Nil<?>) {
+			return new List_Nil<IndividualBeneficiary_i>();	
+		}
+		
+		List<ABSObject> tmp = absObjects;
+		do {        	 
+			ABSObject cur = head_f.apply(tmp);        
+			result = appendright_f.apply(result, (IndividualBeneficiary_i) cur);
+			tmp = tail_f.apply(tmp);
+		} while (!(tmp instanceof List_Nil<?>));
+		
+		return result;
+	}
+
+	@Override
+	public List<IndividualBeneficiary_i> fli_findAll(ABSString absClass) {
+		return fli_findAllByAttributes(absClass, ABSString.fromString(""));
+	}
+	
+	@Override
+	public IndividualBeneficiary_i fli_findByAttributes(ABSString key, ABSString value) {
+		AbsDbOrm dbAccess = new AbsDbOrm();		
+		ABSObject absObject = dbAccess.findByAttributes(key, value);
+		
+		return (IndividualBeneficiary_i) absObject;
+	}
+
+	@Override
+	public IndividualBeneficiary_i fli_find(ABSString key) {
+		return fli_findByAttributes(key, ABSString.fromString(""));
+	}
+	
+	@Override
+	public ABSUnit fli_save(IndividualBeneficiary_i individualBeneficiary) {
+		AbsDbOrm dbAccess = new AbsDbOrm();
+		dbAccess.save((ABSObject) individualBeneficiary);
+		
+		return null;
+	}
+
+	@Override
+	public ABSUnit fli_delete(IndividualBeneficiary_i individualBeneficiary) {
+		AbsDbOrm dbAccess = new AbsDbOrm();
+		
+		dbAccess.delete((ABSObject) individualBeneficiary);
+		
+		return null;
+	}
+
+	@Override
+	public IndividualBeneficiary_i fli_update(IndividualBeneficiary_i individualBeneficiary) {
+		AbsDbOrm dbAccess = new AbsDbOrm();
+		dbAccess.update((ABSObject) individualBeneficiary);
+		
+		return individualBeneficiary;
+	}
+	
+	@Override
+	public ABSString fli_log(ABSString absLog) {
+		System.out.println(absLog.getString());
+		
+		return ABSString.fromString("Java String");
+	}
+}

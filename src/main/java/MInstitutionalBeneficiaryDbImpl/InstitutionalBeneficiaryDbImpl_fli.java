@@ -1,0 +1,85 @@
+package MInstitutionalBeneficiaryDbImpl;
+
+import ABS.StdLib.List;
+import ABS.StdLib.List_Nil;
+import ABS.StdLib.appendright_f;
+import ABS.StdLib.head_f;
+import ABS.StdLib.tail_f;
+
+import MInstitutionalBeneficiaryModel.InstitutionalBeneficiary_i;
+
+import abs.backend.java.lib.runtime.ABSObject;
+import abs.backend.java.lib.types.ABSString;
+import abs.backend.java.lib.types.ABSUnit;
+
+import com.fmse.abs.orm.AbsDbOrm;
+
+public class InstitutionalBeneficiaryDbImpl_fli extends InstitutionalBeneficiaryDbImpl_c{
+
+    /* **********************************************************
+    Getters
+     */
+
+    @Override
+    public List<InstitutionalBeneficiary_i> fli_findAllByAttributes(ABSString field, ABSString value) {
+        AbsDbOrm orm = new AbsDbOrm();
+        List findAllLI = orm.findAllByAttributes(field, value);
+        List<InstitutionalBeneficiary_i> findAllLI_fli = new List_Nil<InstitutionalBeneficiary_i>();
+        if (findAllLI instanceof List_Nil) return new List_Nil<InstitutionalBeneficiary_i>();
+        // Copy the ORM results into a list typed with the interface
+        do{
+            findAllLI_fli = appendright_f.apply(findAllLI_fli, ((InstitutionalBeneficiary_i) head_f.apply(findAllLI)));
+            findAllLI = tail_f.apply(findAllLI);
+        }while(!(findAllLI instanceof List_Nil));
+
+        return findAllLI_fli;
+    }
+
+    @Override
+    public List<InstitutionalBeneficiary_i> fli_findAll(ABSString field) {
+        return fli_findAllByAttributes(field, ABSString.fromString(""));
+    }
+
+    @Override
+    public InstitutionalBeneficiary_i fli_findByAttributes(ABSString field, ABSString value) {
+        return (InstitutionalBeneficiary_i) new AbsDbOrm().findByAttributes(field, value);
+    }
+
+    @Override
+    public InstitutionalBeneficiary_i fli_find(ABSString idField) {
+        return fli_findByAttributes(idField, ABSString.fromString(""));
+    }
+
+    /* **********************************************************
+    Setters
+     */
+
+    @Override
+    public ABSUnit fli_save(InstitutionalBeneficiary_i beneficiary) {
+        new AbsDbOrm().save((ABSObject) beneficiary);
+        return null;
+    }
+
+    @Override
+    public ABSUnit fli_delete(InstitutionalBeneficiary_i beneficiary) {
+        new AbsDbOrm().delete((ABSObject) beneficiary);
+        return null;
+    }
+
+    @Override
+    public InstitutionalBeneficiary_i fli_update(InstitutionalBeneficiary_i beneficiary) {
+        new AbsDbOrm().update((ABSObject) beneficiary);
+        return beneficiary;
+    }
+
+    /*
+    LOGGING AUXILIARLY METHODS
+     */
+
+    @Override
+    public ABSString fli_log(ABSString message) {
+        System.out.println(message.getString());
+        return ABSString.fromString("Java String");
+    }
+
+}

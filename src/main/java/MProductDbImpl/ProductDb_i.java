@@ -1,0 +1,54 @@
+package MProductDbImpl;
+
+import ABS.StdLib.List;
+
+import MProductModel.Product_i;
+
+import abs.backend.java.lib.runtime.ABSFut;
+import abs.backend.java.lib.types.ABSInterface;
+import abs.backend.java.lib.types.ABSString;
+import abs.backend.java.lib.types.ABSUnit;
+
+/**
+ * Database interface for persisting Product
+ *
+ */
+public interface ProductDb_i extends ABSInterface {
+
+    public abstract ABSFut<List<Product_i>> async_findAll(ABSString criteria);
+
+    public abstract List<Product_i> findAll(ABSString criteria);
+
+    public abstract ABSFut<List<Product_i>> async_findAllByAttributes(ABSString attribute, ABSString value);
+
+    public abstract List<Product_i> findAllByAttributes(ABSString attribute, ABSString value);
+
+
+    public abstract ABSFut<Product_i> async_find(ABSString id);
+
+    public abstract Product_i find(ABSString id);
+
+    public abstract ABSFut<Product_i> async_findByAttributes(ABSString attribute, ABSString value);
+
+    public abstract Product_i findByAttributes(ABSString attribute, ABSString value);
+
+
+    public abstract ABSFut<ABSUnit> async_save(Product_i product);
+
+    public abstract ABSUnit save(Product_i product);
+
+
+    public abstract ABSFut<ABSUnit> async_delete(Product_i product);
+
+    public abstract ABSUnit delete(Product_i product);
+
+
+    public abstract ABSFut<Product_i> async_update(Product_i product);
+
+    public abstract Product_i update(Product_i product);
+
+
+    public abstract ABSFut<ABSString> async_log(ABSString t);
+
+    public abstract ABSString log(ABSString t);
+}

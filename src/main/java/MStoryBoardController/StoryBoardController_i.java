@@ -1,0 +1,43 @@
+package MStoryBoardController;
+
+import ABS.Framework.Http.ABSHttpRequest_i;
+import ABS.StdLib.List;
+import ABS.StdLib.Pair;
+
+import MStoryBoardModel.StoryBoard_i;
+
+import abs.backend.java.lib.runtime.ABSFut;
+import abs.backend.java.lib.types.ABSInterface;
+import abs.backend.java.lib.types.ABSString;
+
+public interface StoryBoardController_i extends ABSInterface {
+
+    public abstract ABSFut<Pair<ABSString, List<StoryBoard_i>>> async_list(ABSHttpRequest_i request);
+
+    public abstract Pair<ABSString, List<StoryBoard_i>> list(ABSHttpRequest_i request);
+
+    public abstract ABSFut<Pair<ABSString, List<StoryBoard_i>>> async_detail(ABSHttpRequest_i request);
+
+    public abstract Pair<ABSString, List<StoryBoard_i>> detail(ABSHttpRequest_i request);
+
+    public abstract ABSFut<Pair<ABSString, List<StoryBoard_i>>> async_create(ABSHttpRequest_i request);
+
+    public abstract Pair<ABSString, List<StoryBoard_i>> create(ABSHttpRequest_i request);
+
+    public abstract ABSFut<Pair<ABSString, List<StoryBoard_i>>> async_save(ABSHttpRequest_i request);
+
+    public abstract Pair<ABSString, List<StoryBoard_i>> save(ABSHttpRequest_i request);
+
+    public abstract ABSFut<Pair<ABSString, List<StoryBoard_i>>> async_edit(ABSHttpRequest_i request);
+
+    public abstract Pair<ABSString, List<StoryBoard_i>> edit(ABSHttpRequest_i request);
+
+    public abstract ABSFut<Pair<ABSString, List<StoryBoard_i>>> async_update(ABSHttpRequest_i request);
+
+    public abstract Pair<ABSString, List<StoryBoard_i>> update(ABSHttpRequest_i request);
+
+    public abstract ABSFut<Pair<ABSString, List<StoryBoard_i>>> async_delete(ABSHttpRequest_i request);
+
+    public abstract Pair<ABSString, List<StoryBoard_i>> delete(ABSHttpRequest_i request);
+
+}

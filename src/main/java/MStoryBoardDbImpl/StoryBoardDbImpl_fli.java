@@ -1,0 +1,78 @@
+package MStoryBoardDbImpl;
+
+import ABS.StdLib.List;
+import ABS.StdLib.List_Nil;
+import ABS.StdLib.appendright_f;
+import ABS.StdLib.head_f;
+import ABS.StdLib.tail_f;
+
+import MStoryBoardModel.StoryBoard_i;
+
+import abs.backend.java.lib.runtime.ABSObject;
+import abs.backend.java.lib.types.ABSString;
+import abs.backend.java.lib.types.ABSUnit;
+
+import com.fmse.abs.orm.AbsDbOrm;
+
+public class StoryBoardDbImpl_fli extends StoryBoardDbImpl_c {
+    
+    @Override
+    public List<StoryBoard_i> fli_findAllByAttributes(ABSString attribute, ABSString value) {
+        AbsDbOrm orm = new AbsDbOrm();
+        ABS.StdLib.List<? extends ABSObject> ll = orm.findAllByAttributes(attribute, value);
+        ABS.StdLib.List<StoryBoard_i> result = new ABS.StdLib.List_Nil<StoryBoard_i>();
+        if (ll instanceof List_Nil) {
+            return new ABS.StdLib.List_Nil<StoryBoard_i>();
+        }
+        do {
+            StoryBoard_i storyboard = (StoryBoard_i) (ABSObject) head_f.apply(ll);
+            result = ABS.StdLib.appendright_f.apply(result, storyboard);
+            ll = ABS.StdLib.tail_f.apply(ll);        
+        } while (!(ll instanceof List_Nil));
+        return result;
+    }
+
+    @Override
+    public List<StoryBoard_i> fli_findAll(ABSString attribute) {
+        return fli_findAllByAttributes(attribute, ABSString.fromString(""));
+    }
+    
+    @Override
+    public StoryBoard_i fli_findByAttributes(ABSString attribute, ABSString value) {
+        AbsDbOrm orm = new AbsDbOrm();
+        Object obj = orm.findByAttributes(attribute, value);
+        return (StoryBoard_i)obj;
+    }
+
+    @Override
+    public StoryBoard_i fli_find(ABSString attribute) {
+        return fli_findByAttributes(attribute, ABSString.fromString(""));
+    }
+    
+    @Override
+    public ABSUnit fli_save(StoryBoard_i storyboard) {
+        AbsDbOrm orm = new AbsDbOrm();
+        orm.save((ABSObject) storyboard);
+        return null;
+    }
+    
+    @Override
+    public ABSUnit fli_delete(StoryBoard_i storyboard) {
+        AbsDbOrm orm = new AbsDbOrm();
+        orm.delete((ABSObject) storyboard);
+        return null;
+    }    
+
+    @Override
+    public StoryBoard_i fli_update(StoryBoard_i storyboard) {
+        AbsDbOrm orm = new AbsDbOrm();
+        orm.update((ABSObject) storyboard);
+        return storyboard;
+    }    
+    
+    @Override
+    public ABSString fli_log(ABSString s) {
+        System.out.println(s.getString());
+        return ABSString.fromString("Java String");
+    }    
+}

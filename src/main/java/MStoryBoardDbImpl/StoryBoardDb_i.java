@@ -1,0 +1,30 @@
+package MStoryBoardDbImpl;
+
+import ABS.StdLib.List;
+
+import MStoryBoardModel.StoryBoard_i;
+
+import abs.backend.java.lib.runtime.ABSFut;
+import abs.backend.java.lib.types.ABSInterface;
+import abs.backend.java.lib.types.ABSString;
+import abs.backend.java.lib.types.ABSUnit;
+
+// DB에 대한 인터페이스
+public interface StoryBoardDb_i extends ABSInterface {
+	public ABSFut<List<StoryBoard_i>> async_findAll(ABSString code);
+	public List<StoryBoard_i> findAll(ABSString code);
+	public ABSFut<List<StoryBoard_i>> async_findAllByAttributes(ABSString code, ABSString value);
+	public List<StoryBoard_i> findAllByAttributes(ABSString code, ABSString value);
+	public ABSFut<StoryBoard_i> async_find(ABSString code);
+	public StoryBoard_i find(ABSString code);
+	public ABSFut<StoryBoard_i> async_findByAttributes(ABSString code, ABSString value);
+	public StoryBoard_i findByAttributes(ABSString code, ABSString value);
+	public ABSFut<ABSUnit> async_save(StoryBoard_i storyBoard);
+	public ABSUnit save(StoryBoard_i storyBoard);
+	public ABSFut<ABSUnit> async_delete(StoryBoard_i storyBoard);
+	public ABSUnit delete(StoryBoard_i storyBoard);
+	public ABSFut<StoryBoard_i> async_update(StoryBoard_i storyBoard);
+	public StoryBoard_i update(StoryBoard_i storyBoard);
+	public ABSFut<ABSString> async_log(ABSString code);
+	public ABSString log(ABSString code);
+}
