@@ -17,12 +17,12 @@ import com.fmse.abs.orm.AbsDbOrm;
 public class AutomaticReportDbImpl_fli extends AutomaticReportDbImpl_c {
 
     @Override
-    public List<AutomaticReport_i> fli_findAllByAttributes(ABSString arg0,
-            ABSString arg1) {
+    public List<AutomaticReport_i> fli_findAllByAttributes(ABSString className,
+            ABSString condition) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(arg0, arg1);
+    	List rows=db.findAllByAttributes(className, condition);
     	List listOfAutomaticReports = new List_Nil<AutomaticReport_i>();
     	
     	if(rows instanceof List_Nil)
@@ -31,7 +31,7 @@ public class AutomaticReportDbImpl_fli extends AutomaticReportDbImpl_c {
     	// copy the untyped ORM result into a list of automatic reports
     	do{
     		
-    		listOfAutomaticReports = appendright_f.apply(listOfAutomaticReports, (AutomaticReport_i)(ABSObject)head_f.apply(rows));
+    		listOfAutomaticReports = appendright_f.apply(listOfAutomaticReports, (AutomaticReport_i)head_f.apply(rows));
     		rows=tail_f.apply(rows);
     		}while(!( rows instanceof List_Nil));
     	return listOfAutomaticReports;
@@ -39,40 +39,39 @@ public class AutomaticReportDbImpl_fli extends AutomaticReportDbImpl_c {
     }
 
     @Override
-    public List<AutomaticReport_i> fli_findAll(ABSString arg0) {
-        return fli_findAllByAttributes(arg0, ABSString.fromString(""));
+    public List<AutomaticReport_i> fli_findAll(ABSString className) {
+        return fli_findAllByAttributes(className, ABSString.fromString(""));
     }
 
     @Override
-    public AutomaticReport_i fli_findByAttributes(ABSString arg0, ABSString arg1) {
+    public AutomaticReport_i fli_findByAttributes(ABSString className, ABSString condition) {
         AbsDbOrm db =new AbsDbOrm();
 
-        AutomaticReport_i result = (AutomaticReport_i) db.findByAttributes(arg0, arg1);
-        return result;
+        return (AutomaticReport_i) db.findByAttributes(className, condition);
     }
 
     @Override
-    public AutomaticReport_i fli_find(ABSString arg0) {
-        return fli_findByAttributes(arg0, ABSString.fromString(""));   
+    public AutomaticReport_i fli_find(ABSString className) {
+        return fli_findByAttributes(className, ABSString.fromString(""));   
     }
 
     @Override
-    public ABSUnit fli_save(AutomaticReport_i arg0) {
-    	new AbsDbOrm().save((ABSObject) arg0);
+    public ABSUnit fli_save(AutomaticReport_i automaticReport) {
+    	new AbsDbOrm().save((ABSObject) automaticReport);
         return null;
     }
 
     @Override
-    public ABSUnit fli_delete(AutomaticReport_i arg0) {
-    	new AbsDbOrm().delete((ABSObject) arg0);
+    public ABSUnit fli_delete(AutomaticReport_i automaticReport) {
+    	new AbsDbOrm().delete((ABSObject) automaticReport);
         return null;
     }
 
     @Override
-    public AutomaticReport_i fli_update(AutomaticReport_i arg0) {
-    new AbsDbOrm().update((ABSObject) arg0);
+    public AutomaticReport_i fli_update(AutomaticReport_i automaticReport) {
+    new AbsDbOrm().update((ABSObject) automaticReport);
     	
-        return arg0;
+        return automaticReport;
     }
 
     @Override

@@ -19,21 +19,21 @@ public class ConfirmationDbImpl_fli extends ConfirmationDbImpl_c {
     @Override
     public List<Confirmation_i> fli_findAllByAttributes(ABSString className, ABSString query) {
         // Call Java
-        List foo = new AbsDbOrm().findAllByAttributes(className, query);
+        List rows = new AbsDbOrm().findAllByAttributes(className, query);
 
         // Convert
-        List bar = new List_Nil();
-        if (foo instanceof List_Nil) {
+        List confirmations = new List_Nil();
+        if (rows instanceof List_Nil) {
             return new List_Nil();
         }
 
         while (true) {
-            bar = appendright_f.apply(bar, (Confirmation_i) (ABSObject) head_f.apply(foo));
-            foo = tail_f.apply(foo);
-            if (foo instanceof List_Nil) break;
+            confirmations = appendright_f.apply(confirmations, (Confirmation_i) head_f.apply(rows));
+            rows = tail_f.apply(rows);
+            if (rows instanceof List_Nil) break;
         }
 
-        return bar;
+        return confirmations;
     }
 
     @Override

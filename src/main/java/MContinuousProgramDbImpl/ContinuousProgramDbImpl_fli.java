@@ -17,12 +17,12 @@ import com.fmse.abs.orm.AbsDbOrm;
 public class ContinuousProgramDbImpl_fli extends ContinuousProgramDbImpl_c {
 
     @Override
-    public List<ContinuousProgram_i> fli_findAllByAttributes(ABSString arg0,
-            ABSString arg1) {
+    public List<ContinuousProgram_i> fli_findAllByAttributes(ABSString className,
+            ABSString condition) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(arg0, arg1);
+    	List rows=db.findAllByAttributes(className, condition);
     	List listOfContinuousPrograms = new List_Nil<ContinuousProgram_i>();
     	
     	if(rows instanceof List_Nil)
@@ -31,7 +31,7 @@ public class ContinuousProgramDbImpl_fli extends ContinuousProgramDbImpl_c {
     	// copy the untyped ORM result into a list of continuous programs
     	do{
     		
-    		listOfContinuousPrograms = appendright_f.apply(listOfContinuousPrograms, (ContinuousProgram_i)(ABSObject)head_f.apply(rows));
+    		listOfContinuousPrograms = appendright_f.apply(listOfContinuousPrograms, (ContinuousProgram_i)head_f.apply(rows));
     		rows=tail_f.apply(rows);
     		}while(!( rows instanceof List_Nil));
     	return listOfContinuousPrograms;
@@ -39,40 +39,39 @@ public class ContinuousProgramDbImpl_fli extends ContinuousProgramDbImpl_c {
     }
 
     @Override
-    public List<ContinuousProgram_i> fli_findAll(ABSString arg0) {
-        return fli_findAllByAttributes(arg0, ABSString.fromString(""));
+    public List<ContinuousProgram_i> fli_findAll(ABSString className) {
+        return fli_findAllByAttributes(className, ABSString.fromString(""));
     }
 
     @Override
-    public ContinuousProgram_i fli_findByAttributes(ABSString arg0, ABSString arg1) {
+    public ContinuousProgram_i fli_findByAttributes(ABSString className, ABSString condition) {
         AbsDbOrm db =new AbsDbOrm();
 
-        ContinuousProgram_i result = (ContinuousProgram_i) db.findByAttributes(arg0, arg1);
-        return result;
+        return (ContinuousProgram_i) db.findByAttributes(className, condition);
     }
 
     @Override
-    public ContinuousProgram_i fli_find(ABSString arg0) {
-        return fli_findByAttributes(arg0, ABSString.fromString(""));   
+    public ContinuousProgram_i fli_find(ABSString className) {
+        return fli_findByAttributes(className, ABSString.fromString(""));   
     }
 
     @Override
-    public ABSUnit fli_save(ContinuousProgram_i arg0) {
-    	new AbsDbOrm().save((ABSObject) arg0);
+    public ABSUnit fli_save(ContinuousProgram_i continuousProgram) {
+    	new AbsDbOrm().save((ABSObject) continuousProgram);
         return null;
     }
 
     @Override
-    public ABSUnit fli_delete(ContinuousProgram_i arg0) {
-    	new AbsDbOrm().delete((ABSObject) arg0);
+    public ABSUnit fli_delete(ContinuousProgram_i continuousProgram) {
+    	new AbsDbOrm().delete((ABSObject) continuousProgram);
         return null;
     }
 
     @Override
-    public ContinuousProgram_i fli_update(ContinuousProgram_i arg0) {
-    new AbsDbOrm().update((ABSObject) arg0);
+    public ContinuousProgram_i fli_update(ContinuousProgram_i continuousProgram) {
+    new AbsDbOrm().update((ABSObject) continuousProgram);
     	
-        return arg0;
+        return continuousProgram;
     }
 
     @Override

@@ -17,12 +17,12 @@ import com.fmse.abs.orm.AbsDbOrm;
 public class DonorDbImpl_fli extends DonorDbImpl_c {
 
     @Override
-    public List<Donor_i> fli_findAllByAttributes(ABSString arg0,
-            ABSString arg1) {
+    public List<Donor_i> fli_findAllByAttributes(ABSString className,
+            ABSString condition) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(arg0, arg1);
+    	List rows=db.findAllByAttributes(className, condition);
     	List listOfDonors = new List_Nil<Donor_i>();
     	
     	if(rows instanceof List_Nil)
@@ -31,7 +31,7 @@ public class DonorDbImpl_fli extends DonorDbImpl_c {
     	// copy the untyped ORM result into a list of donors
     	do{
     		
-    		listOfDonors = appendright_f.apply(listOfDonors, (Donor_i)(ABSObject)head_f.apply(rows));
+    		listOfDonors = appendright_f.apply(listOfDonors, (Donor_i)head_f.apply(rows));
     		rows=tail_f.apply(rows);
     		}while(!( rows instanceof List_Nil));
     	return listOfDonors;
@@ -39,40 +39,39 @@ public class DonorDbImpl_fli extends DonorDbImpl_c {
     }
 
     @Override
-    public List<Donor_i> fli_findAll(ABSString arg0) {
-        return fli_findAllByAttributes(arg0, ABSString.fromString(""));
+    public List<Donor_i> fli_findAll(ABSString className) {
+        return fli_findAllByAttributes(className, ABSString.fromString(""));
     }
 
     @Override
-    public Donor_i fli_findByAttributes(ABSString arg0, ABSString arg1) {
+    public Donor_i fli_findByAttributes(ABSString className, ABSString condition) {
         AbsDbOrm db =new AbsDbOrm();
 
-        Donor_i result = (Donor_i) db.findByAttributes(arg0, arg1);
-        return result;
+        return (Donor_i) db.findByAttributes(className, condition);
     }
 
     @Override
-    public Donor_i fli_find(ABSString arg0) {
-        return fli_findByAttributes(arg0, ABSString.fromString(""));   
+    public Donor_i fli_find(ABSString className) {
+        return fli_findByAttributes(className, ABSString.fromString(""));   
     }
 
     @Override
-    public ABSUnit fli_save(Donor_i arg0) {
-    	new AbsDbOrm().save((ABSObject) arg0);
+    public ABSUnit fli_save(Donor_i donor) {
+    	new AbsDbOrm().save((ABSObject) donor);
         return null;
     }
 
     @Override
-    public ABSUnit fli_delete(Donor_i arg0) {
-    	new AbsDbOrm().delete((ABSObject) arg0);
+    public ABSUnit fli_delete(Donor_i donor) {
+    	new AbsDbOrm().delete((ABSObject) donor);
         return null;
     }
 
     @Override
-    public Donor_i fli_update(Donor_i arg0) {
-    new AbsDbOrm().update((ABSObject) arg0);
+    public Donor_i fli_update(Donor_i donor) {
+    new AbsDbOrm().update((ABSObject) donor);
     	
-        return arg0;
+        return donor;
     }
 
     @Override

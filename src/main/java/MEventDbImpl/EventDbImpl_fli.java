@@ -17,12 +17,12 @@ import com.fmse.abs.orm.AbsDbOrm;
 public class EventDbImpl_fli extends EventDbImpl_c {
 
     @Override
-    public List<Event_i> fli_findAllByAttributes(ABSString arg0,
-            ABSString arg1) {
+    public List<Event_i> fli_findAllByAttributes(ABSString className,
+            ABSString condition) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(arg0, arg1);
+    	List rows=db.findAllByAttributes(className, condition);
     	List listOfEvents = new List_Nil<Event_i>();
     	
     	if(rows instanceof List_Nil)
@@ -31,7 +31,7 @@ public class EventDbImpl_fli extends EventDbImpl_c {
     	// copy the untyped ORM result into a list of events
     	do{
     		
-    		listOfEvents = appendright_f.apply(listOfEvents, (Event_i)(ABSObject)head_f.apply(rows));
+    		listOfEvents = appendright_f.apply(listOfEvents, (Event_i)head_f.apply(rows));
     		rows=tail_f.apply(rows);
     		}while(!( rows instanceof List_Nil));
     	return listOfEvents;
@@ -39,40 +39,39 @@ public class EventDbImpl_fli extends EventDbImpl_c {
     }
 
     @Override
-    public List<Event_i> fli_findAll(ABSString arg0) {
-        return fli_findAllByAttributes(arg0, ABSString.fromString(""));
+    public List<Event_i> fli_findAll(ABSString className) {
+        return fli_findAllByAttributes(className, ABSString.fromString(""));
     }
 
     @Override
-    public Event_i fli_findByAttributes(ABSString arg0, ABSString arg1) {
+    public Event_i fli_findByAttributes(ABSString className, ABSString condition) {
         AbsDbOrm db =new AbsDbOrm();
 
-        Event_i result = (Event_i) db.findByAttributes(arg0, arg1);
-        return result;
+        return (Event_i) db.findByAttributes(className, condition);
     }
 
     @Override
-    public Event_i fli_find(ABSString arg0) {
-        return fli_findByAttributes(arg0, ABSString.fromString(""));   
+    public Event_i fli_find(ABSString className) {
+        return fli_findByAttributes(className, ABSString.fromString(""));   
     }
 
     @Override
-    public ABSUnit fli_save(Event_i arg0) {
-    	new AbsDbOrm().save((ABSObject) arg0);
+    public ABSUnit fli_save(Event_i event) {
+    	new AbsDbOrm().save((ABSObject) event);
         return null;
     }
 
     @Override
-    public ABSUnit fli_delete(Event_i arg0) {
-    	new AbsDbOrm().delete((ABSObject) arg0);
+    public ABSUnit fli_delete(Event_i event) {
+    	new AbsDbOrm().delete((ABSObject) event);
         return null;
     }
 
     @Override
-    public Event_i fli_update(Event_i arg0) {
-    new AbsDbOrm().update((ABSObject) arg0);
+    public Event_i fli_update(Event_i event) {
+    new AbsDbOrm().update((ABSObject) event);
     	
-        return arg0;
+        return event;
     }
 
     @Override

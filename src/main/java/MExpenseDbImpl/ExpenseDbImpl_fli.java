@@ -17,12 +17,12 @@ import com.fmse.abs.orm.AbsDbOrm;
 public class ExpenseDbImpl_fli extends ExpenseDbImpl_c {
 
     @Override
-    public List<Expense_i> fli_findAllByAttributes(ABSString arg0,
-            ABSString arg1) {
+    public List<Expense_i> fli_findAllByAttributes(ABSString className,
+            ABSString condition) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(arg0, arg1);
+    	List rows=db.findAllByAttributes(className, condition);
     	List listOfExpenses = new List_Nil<Expense_i>();
     	
     	if(rows instanceof List_Nil)
@@ -31,7 +31,7 @@ public class ExpenseDbImpl_fli extends ExpenseDbImpl_c {
     	// copy the untyped ORM result into a list of expenses
     	do{
     		
-    		listOfExpenses = appendright_f.apply(listOfExpenses, (Expense_i)(ABSObject)head_f.apply(rows));
+    		listOfExpenses = appendright_f.apply(listOfExpenses, (Expense_i)head_f.apply(rows));
     		rows=tail_f.apply(rows);
     		}while(!( rows instanceof List_Nil));
     	return listOfExpenses;
@@ -39,40 +39,39 @@ public class ExpenseDbImpl_fli extends ExpenseDbImpl_c {
     }
 
     @Override
-    public List<Expense_i> fli_findAll(ABSString arg0) {
-        return fli_findAllByAttributes(arg0, ABSString.fromString(""));
+    public List<Expense_i> fli_findAll(ABSString className) {
+        return fli_findAllByAttributes(className, ABSString.fromString(""));
     }
 
     @Override
-    public Expense_i fli_findByAttributes(ABSString arg0, ABSString arg1) {
+    public Expense_i fli_findByAttributes(ABSString className, ABSString condition) {
         AbsDbOrm db =new AbsDbOrm();
 
-        Expense_i result = (Expense_i) db.findByAttributes(arg0, arg1);
-        return result;
+        return (Expense_i) db.findByAttributes(className, condition);
     }
 
     @Override
-    public Expense_i fli_find(ABSString arg0) {
-        return fli_findByAttributes(arg0, ABSString.fromString(""));   
+    public Expense_i fli_find(ABSString className) {
+        return fli_findByAttributes(className, ABSString.fromString(""));   
     }
 
     @Override
-    public ABSUnit fli_save(Expense_i arg0) {
-    	new AbsDbOrm().save((ABSObject) arg0);
+    public ABSUnit fli_save(Expense_i expense) {
+    	new AbsDbOrm().save((ABSObject) expense);
         return null;
     }
 
     @Override
-    public ABSUnit fli_delete(Expense_i arg0) {
-    	new AbsDbOrm().delete((ABSObject) arg0);
+    public ABSUnit fli_delete(Expense_i expense) {
+    	new AbsDbOrm().delete((ABSObject) expense);
         return null;
     }
 
     @Override
-    public Expense_i fli_update(Expense_i arg0) {
-    new AbsDbOrm().update((ABSObject) arg0);
+    public Expense_i fli_update(Expense_i expense) {
+    new AbsDbOrm().update((ABSObject) expense);
     	
-        return arg0;
+        return expense;
     }
 
     @Override

@@ -18,22 +18,20 @@ public class IndividualBeneficiaryDbImpl_fli extends IndividualBeneficiaryDbImpl
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public List<IndividualBeneficiary_i> fli_findAllByAttributes(ABSString absString, ABSString absString2) {
+	public List<IndividualBeneficiary_i> fli_findAllByAttributes(ABSString className, ABSString condition) {
 		AbsDbOrm dbAccess = new AbsDbOrm();
 		
-		final List<ABSObject> absObjects = dbAccess.findAllByAttributes(absString, absString2);      
+		List<ABSObject> rows = dbAccess.findAllByAttributes(className, condition);      
       
 		List<IndividualBeneficiary_i> result = new List_Nil<IndividualBeneficiary_i>();
-		if (absObjects instanceof List_Nil<?>) {
+		if (rows instanceof List_Nil<?>) {
 			return new List_Nil<IndividualBeneficiary_i>();	
 		}
 		
-		List<ABSObject> tmp = absObjects;
 		do {        	 
-			ABSObject cur = head_f.apply(tmp);        
-			result = appendright_f.apply(result, (IndividualBeneficiary_i) cur);
-			tmp = tail_f.apply(tmp);
-		} while (!(tmp instanceof List_Nil<?>));
+			result = appendright_f.apply(result, (IndividualBeneficiary_i) head_f.apply(rows));
+			rows = tail_f.apply(rows);
+		} while (!(rows instanceof List_Nil<?>));
 		
 		return result;
 	}
@@ -46,9 +44,7 @@ public class IndividualBeneficiaryDbImpl_fli extends IndividualBeneficiaryDbImpl
 	@Override
 	public IndividualBeneficiary_i fli_findByAttributes(ABSString key, ABSString value) {
 		AbsDbOrm dbAccess = new AbsDbOrm();		
-		ABSObject absObject = dbAccess.findByAttributes(key, value);
-		
-		return (IndividualBeneficiary_i) absObject;
+		return (IndividualBeneficiary_i) dbAccess.findByAttributes(key, value);
 	}
 
 	@Override

@@ -23,16 +23,16 @@ public class InstitutionalBeneficiaryDbImpl_fli extends InstitutionalBeneficiary
     @Override
     public List<InstitutionalBeneficiary_i> fli_findAllByAttributes(ABSString field, ABSString value) {
         AbsDbOrm orm = new AbsDbOrm();
-        List findAllLI = orm.findAllByAttributes(field, value);
-        List<InstitutionalBeneficiary_i> findAllLI_fli = new List_Nil<InstitutionalBeneficiary_i>();
-        if (findAllLI instanceof List_Nil) return new List_Nil<InstitutionalBeneficiary_i>();
+        List rows = orm.findAllByAttributes(field, value);
+        List<InstitutionalBeneficiary_i> beneficiaries = new List_Nil<InstitutionalBeneficiary_i>();
+        if (rows instanceof List_Nil) return new List_Nil<InstitutionalBeneficiary_i>();
         // Copy the ORM results into a list typed with the interface
         do{
-            findAllLI_fli = appendright_f.apply(findAllLI_fli, ((InstitutionalBeneficiary_i) head_f.apply(findAllLI)));
-            findAllLI = tail_f.apply(findAllLI);
-        }while(!(findAllLI instanceof List_Nil));
+            beneficiaries = appendright_f.apply(beneficiaries, ((InstitutionalBeneficiary_i) head_f.apply(rows)));
+            rows = tail_f.apply(rows);
+        }while(!(rows instanceof List_Nil));
 
-        return findAllLI_fli;
+        return beneficiaries;
     }
 
     @Override

@@ -17,19 +17,19 @@ import com.fmse.abs.orm.AbsDbOrm;
 public class MemberNotificationDbImpl_fli extends MemberNotificationDbImpl_c {
 
   public List<MemberNotification_i> fli_findAllByAttributes(ABSString attribute, ABSString value) {
-    AbsDbOrm DbOrm = new AbsDbOrm();
-    List tmp = DbOrm.findAllByAttributes(attribute, value);    
-    List<MemberNotification_i> NotificationList = new List_Nil();
+    AbsDbOrm dbOrm = new AbsDbOrm();
+    List rows = dbOrm.findAllByAttributes(attribute, value);    
+    List<MemberNotification_i> notifications = new List_Nil();
     
-    if ((tmp instanceof List_Nil)) {
+    if ((rows instanceof List_Nil)) {
       return new List_Nil();
     } else {
       do {
-        NotificationList = appendright_f.apply(NotificationList, (MemberNotification_i) (ABSObject) head_f.apply(tmp));
-        tmp = tail_f.apply(tmp);
-      } while (!(tmp instanceof List_Nil));
+        notifications = appendright_f.apply(notifications, (MemberNotification_i) head_f.apply(rows));
+        rows = tail_f.apply(rows);
+      } while (!(rows instanceof List_Nil));
     }
-    return NotificationList;    
+    return notifications;    
   }
   
   public List<MemberNotification_i> fli_findAll(ABSString attribute) {
@@ -37,10 +37,9 @@ public class MemberNotificationDbImpl_fli extends MemberNotificationDbImpl_c {
   }
 
   public MemberNotification_i fli_findByAttributes(ABSString attribute, ABSString value) {
-    AbsDbOrm DbOrm = new AbsDbOrm();
+    AbsDbOrm dbOrm = new AbsDbOrm();
 
-    MemberNotification_i result = (MemberNotification_i) DbOrm.findByAttributes(attribute, value);
-    return result;
+    return (MemberNotification_i) dbOrm.findByAttributes(attribute, value);
   }
 
   public MemberNotification_i fli_find(ABSString attribute) {
@@ -48,24 +47,24 @@ public class MemberNotificationDbImpl_fli extends MemberNotificationDbImpl_c {
   }
 
   @Override
-  public ABSUnit fli_save(MemberNotification_i MemberNotification) {
-    AbsDbOrm DbOrm = new AbsDbOrm();
-    DbOrm.save((ABSObject) MemberNotification);
+  public ABSUnit fli_save(MemberNotification_i memberNotification) {
+    AbsDbOrm dbOrm = new AbsDbOrm();
+    dbOrm.save((ABSObject) memberNotification);
     return null;
   }
 
   @Override
-  public ABSUnit fli_delete(MemberNotification_i MemberNotification) {
-    AbsDbOrm DbOrm = new AbsDbOrm();
-    DbOrm.delete((ABSObject) MemberNotification);
+  public ABSUnit fli_delete(MemberNotification_i memberNotification) {
+    AbsDbOrm dbOrm = new AbsDbOrm();
+    dbOrm.delete((ABSObject) memberNotification);
     return null;
   }
 
   @Override
-  public MemberNotification_i fli_update(MemberNotification_i MemberNotification) {
-    AbsDbOrm DbOrm = new AbsDbOrm();
-    DbOrm.update((ABSObject) MemberNotification);
-    return MemberNotification;
+  public MemberNotification_i fli_update(MemberNotification_i memberNotification) {
+    AbsDbOrm dbOrm = new AbsDbOrm();
+    dbOrm.update((ABSObject) memberNotification);
+    return memberNotification;
   }
   
   public ABSString fli_log(ABSString content) {    

@@ -17,12 +17,12 @@ import com.fmse.abs.orm.AbsDbOrm;
 public class MoneyDonationDbImpl_fli extends MoneyDonationDbImpl_c {
 
     @Override
-    public List<MoneyDonation_i> fli_findAllByAttributes(ABSString arg0,
-            ABSString arg1) {
+    public List<MoneyDonation_i> fli_findAllByAttributes(ABSString className,
+            ABSString condition) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(arg0, arg1);
+    	List rows=db.findAllByAttributes(className, condition);
     	List listOfMoneyDonations = new List_Nil<MoneyDonation_i>();
     	
     	if(rows instanceof List_Nil)
@@ -31,7 +31,7 @@ public class MoneyDonationDbImpl_fli extends MoneyDonationDbImpl_c {
     	// copy the untyped ORM result into a list of money donations
     	do{
     		
-    		listOfMoneyDonations = appendright_f.apply(listOfMoneyDonations, (MoneyDonation_i)(ABSObject)head_f.apply(rows));
+    		listOfMoneyDonations = appendright_f.apply(listOfMoneyDonations, (MoneyDonation_i)head_f.apply(rows));
     		rows=tail_f.apply(rows);
     		}while(!( rows instanceof List_Nil));
     	return listOfMoneyDonations;
@@ -39,40 +39,39 @@ public class MoneyDonationDbImpl_fli extends MoneyDonationDbImpl_c {
     }
 
     @Override
-    public List<MoneyDonation_i> fli_findAll(ABSString arg0) {
-        return fli_findAllByAttributes(arg0, ABSString.fromString(""));
+    public List<MoneyDonation_i> fli_findAll(ABSString className) {
+        return fli_findAllByAttributes(className, ABSString.fromString(""));
     }
 
     @Override
-    public MoneyDonation_i fli_findByAttributes(ABSString arg0, ABSString arg1) {
+    public MoneyDonation_i fli_findByAttributes(ABSString className, ABSString condition) {
         AbsDbOrm db =new AbsDbOrm();
 
-        MoneyDonation_i result = (MoneyDonation_i) db.findByAttributes(arg0, arg1);
-        return result;
+        return (MoneyDonation_i) db.findByAttributes(className, condition);
     }
 
     @Override
-    public MoneyDonation_i fli_find(ABSString arg0) {
-        return fli_findByAttributes(arg0, ABSString.fromString(""));   
+    public MoneyDonation_i fli_find(ABSString className) {
+        return fli_findByAttributes(className, ABSString.fromString(""));   
     }
 
     @Override
-    public ABSUnit fli_save(MoneyDonation_i arg0) {
-    	new AbsDbOrm().save((ABSObject) arg0);
+    public ABSUnit fli_save(MoneyDonation_i moneyDonation) {
+    	new AbsDbOrm().save((ABSObject) moneyDonation);
         return null;
     }
 
     @Override
-    public ABSUnit fli_delete(MoneyDonation_i arg0) {
-    	new AbsDbOrm().delete((ABSObject) arg0);
+    public ABSUnit fli_delete(MoneyDonation_i moneyDonation) {
+    	new AbsDbOrm().delete((ABSObject) moneyDonation);
         return null;
     }
 
     @Override
-    public MoneyDonation_i fli_update(MoneyDonation_i arg0) {
-    new AbsDbOrm().update((ABSObject) arg0);
+    public MoneyDonation_i fli_update(MoneyDonation_i moneyDonation) {
+    new AbsDbOrm().update((ABSObject) moneyDonation);
     	
-        return arg0;
+        return moneyDonation;
     }
 
     @Override

@@ -17,12 +17,12 @@ import com.fmse.abs.orm.AbsDbOrm;
 public class ProductDbImpl_fli extends ProductDbImpl_c {
 
     @Override
-    public List<Product_i> fli_findAllByAttributes(ABSString arg0,
-            ABSString arg1) {
+    public List<Product_i> fli_findAllByAttributes(ABSString className,
+            ABSString condition) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(arg0, arg1);
+    	List rows=db.findAllByAttributes(className, condition);
     	List listOfProducts = new List_Nil<Product_i>();
     	
     	if(rows instanceof List_Nil)
@@ -31,7 +31,7 @@ public class ProductDbImpl_fli extends ProductDbImpl_c {
     	// copy the untyped ORM result into a list of products
     	do{
     		
-    		listOfProducts = appendright_f.apply(listOfProducts, (Product_i)(ABSObject)head_f.apply(rows));
+    		listOfProducts = appendright_f.apply(listOfProducts, (Product_i)head_f.apply(rows));
     		rows=tail_f.apply(rows);
     		}while(!( rows instanceof List_Nil));
     	return listOfProducts;
@@ -39,40 +39,39 @@ public class ProductDbImpl_fli extends ProductDbImpl_c {
     }
 
     @Override
-    public List<Product_i> fli_findAll(ABSString arg0) {
-        return fli_findAllByAttributes(arg0, ABSString.fromString(""));
+    public List<Product_i> fli_findAll(ABSString className) {
+        return fli_findAllByAttributes(className, ABSString.fromString(""));
     }
 
     @Override
-    public Product_i fli_findByAttributes(ABSString arg0, ABSString arg1) {
+    public Product_i fli_findByAttributes(ABSString className, ABSString condition) {
         AbsDbOrm db =new AbsDbOrm();
 
-        Product_i result = (Product_i) db.findByAttributes(arg0, arg1);
-        return result;
+        return (Product_i) db.findByAttributes(className, condition);
     }
 
     @Override
-    public Product_i fli_find(ABSString arg0) {
-        return fli_findByAttributes(arg0, ABSString.fromString(""));   
+    public Product_i fli_find(ABSString className) {
+        return fli_findByAttributes(className, ABSString.fromString(""));   
     }
 
     @Override
-    public ABSUnit fli_save(Product_i arg0) {
-    	new AbsDbOrm().save((ABSObject) arg0);
+    public ABSUnit fli_save(Product_i product) {
+    	new AbsDbOrm().save((ABSObject) product);
         return null;
     }
 
     @Override
-    public ABSUnit fli_delete(Product_i arg0) {
-    	new AbsDbOrm().delete((ABSObject) arg0);
+    public ABSUnit fli_delete(Product_i product) {
+    	new AbsDbOrm().delete((ABSObject) product);
         return null;
     }
 
     @Override
-    public Product_i fli_update(Product_i arg0) {
-    new AbsDbOrm().update((ABSObject) arg0);
+    public Product_i fli_update(Product_i product) {
+    new AbsDbOrm().update((ABSObject) product);
     	
-        return arg0;
+        return product;
     }
 
     @Override

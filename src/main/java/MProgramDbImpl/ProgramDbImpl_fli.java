@@ -17,12 +17,12 @@ import com.fmse.abs.orm.AbsDbOrm;
 public class ProgramDbImpl_fli extends ProgramDbImpl_c {
 
     @Override
-    public List<Program_i> fli_findAllByAttributes(ABSString arg0,
-            ABSString arg1) {
+    public List<Program_i> fli_findAllByAttributes(ABSString className,
+            ABSString condition) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(arg0, arg1);
+    	List rows=db.findAllByAttributes(className, condition);
     	List listOfPrograms = new List_Nil<Program_i>();
     	
     	if(rows instanceof List_Nil)
@@ -31,7 +31,7 @@ public class ProgramDbImpl_fli extends ProgramDbImpl_c {
     	// copy the untyped ORM result into a list of programs
     	do{
     		
-    		listOfPrograms = appendright_f.apply(listOfPrograms, (Program_i)(ABSObject)head_f.apply(rows));
+    		listOfPrograms = appendright_f.apply(listOfPrograms, (Program_i)head_f.apply(rows));
     		rows=tail_f.apply(rows);
     		}while(!( rows instanceof List_Nil));
     	return listOfPrograms;
@@ -39,40 +39,39 @@ public class ProgramDbImpl_fli extends ProgramDbImpl_c {
     }
 
     @Override
-    public List<Program_i> fli_findAll(ABSString arg0) {
-        return fli_findAllByAttributes(arg0, ABSString.fromString(""));
+    public List<Program_i> fli_findAll(ABSString className) {
+        return fli_findAllByAttributes(className, ABSString.fromString(""));
     }
 
     @Override
-    public Program_i fli_findByAttributes(ABSString arg0, ABSString arg1) {
+    public Program_i fli_findByAttributes(ABSString className, ABSString condition) {
         AbsDbOrm db =new AbsDbOrm();
 
-        Program_i result = (Program_i) db.findByAttributes(arg0, arg1);
-        return result;
+        return (Program_i) db.findByAttributes(className, condition);
     }
 
     @Override
-    public Program_i fli_find(ABSString arg0) {
-        return fli_findByAttributes(arg0, ABSString.fromString(""));   
+    public Program_i fli_find(ABSString className) {
+        return fli_findByAttributes(className, ABSString.fromString(""));   
     }
 
     @Override
-    public ABSUnit fli_save(Program_i arg0) {
-    	new AbsDbOrm().save((ABSObject) arg0);
+    public ABSUnit fli_save(Program_i program) {
+    	new AbsDbOrm().save((ABSObject) program);
         return null;
     }
 
     @Override
-    public ABSUnit fli_delete(Program_i arg0) {
-    	new AbsDbOrm().delete((ABSObject) arg0);
+    public ABSUnit fli_delete(Program_i program) {
+    	new AbsDbOrm().delete((ABSObject) program);
         return null;
     }
 
     @Override
-    public Program_i fli_update(Program_i arg0) {
-    new AbsDbOrm().update((ABSObject) arg0);
+    public Program_i fli_update(Program_i program) {
+    new AbsDbOrm().update((ABSObject) program);
     	
-        return arg0;
+        return program;
     }
 
     @Override

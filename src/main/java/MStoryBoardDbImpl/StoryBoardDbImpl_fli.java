@@ -19,16 +19,16 @@ public class StoryBoardDbImpl_fli extends StoryBoardDbImpl_c {
     @Override
     public List<StoryBoard_i> fli_findAllByAttributes(ABSString attribute, ABSString value) {
         AbsDbOrm orm = new AbsDbOrm();
-        ABS.StdLib.List<? extends ABSObject> ll = orm.findAllByAttributes(attribute, value);
+        ABS.StdLib.List<? extends ABSObject> rows = orm.findAllByAttributes(attribute, value);
         ABS.StdLib.List<StoryBoard_i> result = new ABS.StdLib.List_Nil<StoryBoard_i>();
-        if (ll instanceof List_Nil) {
+        if (rows instanceof List_Nil) {
             return new ABS.StdLib.List_Nil<StoryBoard_i>();
         }
         do {
-            StoryBoard_i storyboard = (StoryBoard_i) (ABSObject) head_f.apply(ll);
+            StoryBoard_i storyboard = (StoryBoard_i) head_f.apply(rows);
             result = ABS.StdLib.appendright_f.apply(result, storyboard);
-            ll = ABS.StdLib.tail_f.apply(ll);        
-        } while (!(ll instanceof List_Nil));
+            rows = ABS.StdLib.tail_f.apply(rows);        
+        } while (!(rows instanceof List_Nil));
         return result;
     }
 
@@ -40,8 +40,7 @@ public class StoryBoardDbImpl_fli extends StoryBoardDbImpl_c {
     @Override
     public StoryBoard_i fli_findByAttributes(ABSString attribute, ABSString value) {
         AbsDbOrm orm = new AbsDbOrm();
-        Object obj = orm.findByAttributes(attribute, value);
-        return (StoryBoard_i)obj;
+        return (StoryBoard_i) orm.findByAttributes(attribute, value);
     }
 
     @Override

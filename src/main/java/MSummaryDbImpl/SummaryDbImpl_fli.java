@@ -72,8 +72,8 @@ public class SummaryDbImpl_fli extends SummaryDbImpl_c{
 	}
 	
 	@Override
-	public ABSString fli_log(ABSString x){
-		System.out.println(x.getString());
+	public ABSString fli_log(ABSString message){
+		System.out.println(message.getString());
 		return ABSString.fromString("Java String");
 	}
 }
