@@ -163,10 +163,9 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
     }.init(request_));
     }
     @ Override
-    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> list(ABSHttpRequest_i request_) {
+    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> list(ABSHttpRequest_i request) {
           __ABS_checkSameCOG();
 
-        ABSHttpRequest_i request = request_;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -183,8 +182,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 20);
         }
 
-        ConfirmationDbImpl_c ConfirmationDbImpl = ConfirmationDbImpl_c.__ABS_createNewObject(this);
-        orm_= ConfirmationDbImpl;
+        orm_= ConfirmationDbImpl_c.__ABS_createNewObject(this);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -204,18 +202,12 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 24);
         }
 
-        Pair<ABSString,ABS.StdLib.List<Confirmation_i>> _result_ = null;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
             frameTask.popStackFrame();
         }
-        StringBuilder _stringBuilder_ = new StringBuilder();
-        _stringBuilder_.append("confirmation/list");
-        String _format_ = _stringBuilder_.toString();
-        _result_= new Pair_Pair<ABSString,ABS.StdLib.List<Confirmation_i>>(ABSString.fromString(_format_),confirmations_);
-
-        return _result_;
+        return new Pair_Pair<ABSString,ABS.StdLib.List<Confirmation_i>>(ABSString.fromString("confirmation/list"),confirmations_);
 
     }
     @Override
@@ -251,10 +243,9 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
     }.init(request_));
     }
     @ Override
-    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> detail(ABSHttpRequest_i request_) {
+    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> detail(ABSHttpRequest_i request) {
           __ABS_checkSameCOG();
 
-        ABSHttpRequest_i request = request_;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -292,8 +283,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
         }
 
         ConfirmationDb_i  orm_;
-        ConfirmationDbImpl_c ConfirmationDbImpl = ConfirmationDbImpl_c.__ABS_createNewObject(this);
-        orm_= ConfirmationDbImpl;
+        orm_= ConfirmationDbImpl_c.__ABS_createNewObject(this);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -323,9 +313,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 34);
         }
 
-        ABS.StdLib.List<Confirmation_i> _param_0_ = dataModel_;
-        Confirmation_i _param_1_ = confirmation_;
-        dataModel_= appendright_f.apply(_param_0_,_param_1_);
+        dataModel_= appendright_f.apply(dataModel_,confirmation_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -335,18 +323,12 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 36);
         }
 
-        Pair<ABSString,ABS.StdLib.List<Confirmation_i>> _result_ = null;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
             frameTask.popStackFrame();
         }
-        StringBuilder _stringBuilder_ = new StringBuilder();
-        _stringBuilder_.append("confirmation/detail");
-        String _format_ = _stringBuilder_.toString();
-        _result_= new Pair_Pair<ABSString,ABS.StdLib.List<Confirmation_i>>(ABSString.fromString(_format_),dataModel_);
-
-        return _result_;
+        return new Pair_Pair<ABSString,ABS.StdLib.List<Confirmation_i>>(ABSString.fromString("confirmation/detail"),dataModel_);
 
     }
     @Override
@@ -382,10 +364,9 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
     }.init(request_));
     }
     @ Override
-    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> create(ABSHttpRequest_i request_) {
+    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> create(ABSHttpRequest_i request) {
           __ABS_checkSameCOG();
 
-        ABSHttpRequest_i request = request_;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -399,18 +380,12 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 40);
         }
 
-        Pair<ABSString,ABS.StdLib.List<Confirmation_i>> _result_ = null;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
             frameTask.popStackFrame();
         }
-        StringBuilder _stringBuilder_ = new StringBuilder();
-        _stringBuilder_.append("confirmation/create");
-        String _format_ = _stringBuilder_.toString();
-        _result_= new Pair_Pair<ABSString,ABS.StdLib.List<Confirmation_i>>(ABSString.fromString(_format_),new List_Nil<Confirmation_i>());
-
-        return _result_;
+        return new Pair_Pair<ABSString,ABS.StdLib.List<Confirmation_i>>(ABSString.fromString("confirmation/create"),new List_Nil<Confirmation_i>());
 
     }
     @Override
@@ -446,10 +421,9 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
     }.init(request_));
     }
     @ Override
-    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> save(ABSHttpRequest_i request_) {
+    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> save(ABSHttpRequest_i request) {
           __ABS_checkSameCOG();
 
-        ABSHttpRequest_i request = request_;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -466,8 +440,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
         }
 
         Utility_i  utility_;
-        UtilityImpl_c UtilityImpl = UtilityImpl_c.__ABS_createNewObject(this);
-        utility_= UtilityImpl;
+        utility_= UtilityImpl_c.__ABS_createNewObject(this);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -479,8 +452,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
 
         /* declaration of orm */
         ConfirmationDb_i  orm_;
-        ConfirmationDbImpl_c ConfirmationDbImpl = ConfirmationDbImpl_c.__ABS_createNewObject(this);
-        orm_= ConfirmationDbImpl;
+        orm_= ConfirmationDbImpl_c.__ABS_createNewObject(this);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -492,8 +464,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
 
         /* declaration of confirmation */
         Confirmation_i  confirmation_;
-        ConfirmationImpl_c ConfirmationImpl = ConfirmationImpl_c.__ABS_createNewObject(this);
-        confirmation_= ConfirmationImpl;
+        confirmation_= ConfirmationImpl_c.__ABS_createNewObject(this);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -526,8 +497,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
         }
 
         /* assignment */
-        ABSString _param_0_ = amountStr_;
-        ABSInteger amount_ = ((Utility_i)ABSRuntime.checkForNull(utility_)).stringToInteger(_param_0_);
+        ABSInteger amount_ = ((Utility_i)ABSRuntime.checkForNull(utility_)).stringToInteger(amountStr_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -549,8 +519,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
         }
 
         /* assignment */
-        ABSString _param_1_ = idProgramStr_;
-        ABSInteger idProgram_ = ((Utility_i)ABSRuntime.checkForNull(utility_)).stringToInteger(_param_1_);
+        ABSInteger idProgram_ = ((Utility_i)ABSRuntime.checkForNull(utility_)).stringToInteger(idProgramStr_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -560,38 +529,32 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 55);
         }
 
-        ABSString _param_2_ = accountNumber_;
-        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setAccountNumber(_param_2_);
+        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setAccountNumber(accountNumber_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 56);
         }
 
-        ABSInteger _param_3_ = amount_;
-        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setAmount(_param_3_);
+        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setAmount(amount_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 57);
         }
 
-        ABSInteger _param_4_ = idProgram_;
-        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setIdProgram(_param_4_);
+        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setIdProgram(idProgram_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 58);
         }
 
-        Confirmation_i _param_5_ = confirmation_;
-        ((ConfirmationDb_i)ABSRuntime.checkForNull(orm_)).save(_param_5_);
+        ((ConfirmationDb_i)ABSRuntime.checkForNull(orm_)).save(confirmation_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 60);
         }
 
-        Pair<ABSString,ABS.StdLib.List<Confirmation_i>> _result_ = null;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
             frameTask.popStackFrame();
         }
-        _result_= this.list(request);
-        return _result_;
+        return this.list(request);
 
     }
     @Override
@@ -627,10 +590,9 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
     }.init(request_));
     }
     @ Override
-    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> edit(ABSHttpRequest_i request_) {
+    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> edit(ABSHttpRequest_i request) {
           __ABS_checkSameCOG();
 
-        ABSHttpRequest_i request = request_;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -669,8 +631,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
 
         /* declaration of orm */
         ConfirmationDb_i  orm_;
-        ConfirmationDbImpl_c ConfirmationDbImpl = ConfirmationDbImpl_c.__ABS_createNewObject(this);
-        orm_= ConfirmationDbImpl;
+        orm_= ConfirmationDbImpl_c.__ABS_createNewObject(this);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -700,9 +661,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 70);
         }
 
-        ABS.StdLib.List<Confirmation_i> _param_6_ = dataModel_;
-        Confirmation_i _param_7_ = confirmation_;
-        dataModel_= appendright_f.apply(_param_6_,_param_7_);
+        dataModel_= appendright_f.apply(dataModel_,confirmation_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -712,18 +671,12 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 71);
         }
 
-        Pair<ABSString,ABS.StdLib.List<Confirmation_i>> _result_ = null;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
             frameTask.popStackFrame();
         }
-        StringBuilder _stringBuilder_ = new StringBuilder();
-        _stringBuilder_.append("confirmation/edit");
-        String _format_ = _stringBuilder_.toString();
-        _result_= new Pair_Pair<ABSString,ABS.StdLib.List<Confirmation_i>>(ABSString.fromString(_format_),dataModel_);
-
-        return _result_;
+        return new Pair_Pair<ABSString,ABS.StdLib.List<Confirmation_i>>(ABSString.fromString("confirmation/edit"),dataModel_);
 
     }
     @Override
@@ -759,10 +712,9 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
     }.init(request_));
     }
     @ Override
-    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> update(ABSHttpRequest_i request_) {
+    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> update(ABSHttpRequest_i request) {
           __ABS_checkSameCOG();
 
-        ABSHttpRequest_i request = request_;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -779,8 +731,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
         }
 
         Utility_i  utility_;
-        UtilityImpl_c UtilityImpl = UtilityImpl_c.__ABS_createNewObject(this);
-        utility_= UtilityImpl;
+        utility_= UtilityImpl_c.__ABS_createNewObject(this);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -814,8 +765,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
 
         /* declaration of orm */
         ConfirmationDb_i  orm_;
-        ConfirmationDbImpl_c ConfirmationDbImpl = ConfirmationDbImpl_c.__ABS_createNewObject(this);
-        orm_= ConfirmationDbImpl;
+        orm_= ConfirmationDbImpl_c.__ABS_createNewObject(this);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -858,8 +808,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
         }
 
         /* assignment */
-        ABSString _param_0_ = amountStr_;
-        ABSInteger amount_ = ((Utility_i)ABSRuntime.checkForNull(utility_)).stringToInteger(_param_0_);
+        ABSInteger amount_ = ((Utility_i)ABSRuntime.checkForNull(utility_)).stringToInteger(amountStr_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -881,8 +830,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
         }
 
         /* assignment */
-        ABSString _param_1_ = idProgramStr_;
-        ABSInteger idProgram_ = ((Utility_i)ABSRuntime.checkForNull(utility_)).stringToInteger(_param_1_);
+        ABSInteger idProgram_ = ((Utility_i)ABSRuntime.checkForNull(utility_)).stringToInteger(idProgramStr_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -892,38 +840,32 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 88);
         }
 
-        ABSString _param_2_ = accountNumber_;
-        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setAccountNumber(_param_2_);
+        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setAccountNumber(accountNumber_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 89);
         }
 
-        ABSInteger _param_3_ = amount_;
-        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setAmount(_param_3_);
+        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setAmount(amount_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 90);
         }
 
-        ABSInteger _param_4_ = idProgram_;
-        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setIdProgram(_param_4_);
+        ((Confirmation_i)ABSRuntime.checkForNull(confirmation_)).setIdProgram(idProgram_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 91);
         }
 
-        Confirmation_i _param_5_ = confirmation_;
-        ((ConfirmationDb_i)ABSRuntime.checkForNull(orm_)).update(_param_5_);
+        ((ConfirmationDb_i)ABSRuntime.checkForNull(orm_)).update(confirmation_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 93);
         }
 
-        Pair<ABSString,ABS.StdLib.List<Confirmation_i>> _result_ = null;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
             frameTask.popStackFrame();
         }
-        _result_= this.detail(request);
-        return _result_;
+        return this.detail(request);
 
     }
     @Override
@@ -959,10 +901,9 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
     }.init(request_));
     }
     @ Override
-    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> delete(ABSHttpRequest_i request_) {
+    public final Pair<ABSString,ABS.StdLib.List<Confirmation_i>> delete(ABSHttpRequest_i request) {
           __ABS_checkSameCOG();
 
-        ABSHttpRequest_i request = request_;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -1001,8 +942,7 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
 
         /* declaration of orm */
         ConfirmationDb_i  orm_;
-        ConfirmationDbImpl_c ConfirmationDbImpl = ConfirmationDbImpl_c.__ABS_createNewObject(this);
-        orm_= ConfirmationDbImpl;
+        orm_= ConfirmationDbImpl_c.__ABS_createNewObject(this);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
@@ -1022,20 +962,17 @@ public final class ConfirmationControllerImpl_c extends ABSObject implements ABS
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 102);
         }
 
-        Confirmation_i _param_8_ = confirmation_;
-        ((ConfirmationDb_i)ABSRuntime.checkForNull(orm_)).delete(_param_8_);
+        ((ConfirmationDb_i)ABSRuntime.checkForNull(orm_)).delete(confirmation_);
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ConfirmationController.abs", 104);
         }
 
-        Pair<ABSString,ABS.StdLib.List<Confirmation_i>> _result_ = null;
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             Task frameTask = ABSRuntime.getCurrentTask();
             frameTask.popStackFrame();
         }
-        _result_= this.list(request);
-        return _result_;
+        return this.list(request);
 
     }
 

@@ -84,13 +84,13 @@ public final class EventImpl_c extends ABSObject implements ABSClass, Event_i {
 		return __ABS_createNewCOG(null, null);
 	}
 
-	public static final <T extends EventImpl_c> T __ABS_createNewCOG(ABSObject destinySponsor, UserSchedulingStrategy schedulingStratgey) {
+	public static final <T extends EventImpl_c> T __ABS_createNewCOG(ABSObject creator, UserSchedulingStrategy scheduler) {
 		ABSRuntime runtime = ABSRuntime.getCurrentRuntime();
 		COG newCOG;
-		if (schedulingStratgey == null) {
+		if (scheduler == null) {
 			newCOG = runtime.createCOG(EventImpl_c.class);
 		} else {
-			newCOG = runtime.createCOG(EventImpl_c.class, schedulingStratgey);
+			newCOG = runtime.createCOG(EventImpl_c.class, scheduler);
 		}
 		ABSThread callingThread = ABSRuntime.getCurrentThread();
 		COG previousCOG = ABSRuntime.getCurrentCOG();
@@ -99,7 +99,7 @@ public final class EventImpl_c extends ABSObject implements ABSClass, Event_i {
 		try {
 			EventImpl_c result = new EventImpl_c();
 			runtime.cogCreated(result);
-			newCOG.getScheduler().addTask(new Task(new ABSInitObjectCall(oldTask, destinySponsor, result)));
+			newCOG.getScheduler().addTask(new Task(new ABSInitObjectCall(oldTask, creator, result)));
 			return (T) result;
 		} finally {
 			callingThread.setCOG(previousCOG);
@@ -110,7 +110,7 @@ public final class EventImpl_c extends ABSObject implements ABSClass, Event_i {
 		return __ABS_createNewObject(null);
 	}
 	
-	public static final <T extends EventImpl_c> T __ABS_createNewObject(ABSObject destinySponsor) {
+	public static final <T extends EventImpl_c> T __ABS_createNewObject(ABSObject creator) {
 		EventImpl_c result = new EventImpl_c();
 		result.__ABS_init();
 		return (T) result;

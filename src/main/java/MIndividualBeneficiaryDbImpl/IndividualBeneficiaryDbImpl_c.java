@@ -148,13 +148,10 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             currentTask.setLocalVariable("query", query_param);
         }
 
-        ABS.StdLib.List<IndividualBeneficiary_i> variable_entities;
-
         if (__ABS_getRuntime().debuggingEnabled()) {
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 0);
         }
-        variable_entities = new List_Nil<>();
         if (__ABS_getRuntime().debuggingEnabled()) {
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 23);
@@ -165,7 +162,7 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             ABSRuntime.getCurrentTask().popStackFrame();
         }
 
-        return variable_entities;
+        return new List_Nil<>();
     }
 
     @Override
@@ -215,13 +212,10 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             currentTask.setLocalVariable("className", className_param);
         }
 
-        ABS.StdLib.List<IndividualBeneficiary_i> variable_entities;
-
         if (__ABS_getRuntime().debuggingEnabled()) {
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 0);
         }
-        variable_entities = new List_Nil<>();
         if (__ABS_getRuntime().debuggingEnabled()) {
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 26);
@@ -232,7 +226,7 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             ABSRuntime.getCurrentTask().popStackFrame();
         }
 
-        return variable_entities;
+        return new List_Nil<>();
     }
 
     @Override
@@ -285,8 +279,6 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             currentTask.setLocalVariable("query", query_param);
         }
 
-        IndividualBeneficiary_i variable_entity;
-
         if (__ABS_getRuntime().debuggingEnabled()) {
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 0);
@@ -301,9 +293,8 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             __ABS_getRuntime();
             ABSRuntime.getCurrentTask().popStackFrame();
         }
-        variable_entity = IndividualBeneficiaryImpl_c.__ABS_createNewObject(this);
 
-        return ((IndividualBeneficiary_i) (variable_entity));
+        return IndividualBeneficiaryImpl_c.__ABS_createNewObject(this);
     }
 
     @Override
@@ -353,8 +344,6 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             currentTask.setLocalVariable("className", className_param);
         }
 
-        IndividualBeneficiary_i variable_entity;
-
         if (__ABS_getRuntime().debuggingEnabled()) {
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 0);
@@ -369,9 +358,8 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             __ABS_getRuntime();
             ABSRuntime.getCurrentTask().popStackFrame();
         }
-        variable_entity = IndividualBeneficiaryImpl_c.__ABS_createNewObject(this);
 
-        return ((IndividualBeneficiary_i) (variable_entity));
+        return IndividualBeneficiaryImpl_c.__ABS_createNewObject(this);
     }
 
     @Override
@@ -421,8 +409,6 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             currentTask.setLocalVariable("object", object_param);
         }
 
-        ABSUnit variable_return;
-
         if (__ABS_getRuntime().debuggingEnabled()) {
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 0);
@@ -432,14 +418,13 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 0);
         }
-        variable_return = ABSUnit.UNIT;
 
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             ABSRuntime.getCurrentTask().popStackFrame();
         }
 
-        return ((ABSUnit) (variable_return));
+        return ABSUnit.UNIT;
     }
 
     @Override
@@ -489,8 +474,6 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             currentTask.setLocalVariable("object", object_param);
         }
 
-        ABSUnit variable_return;
-
         if (__ABS_getRuntime().debuggingEnabled()) {
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 0);
@@ -500,14 +483,13 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 0);
         }
-        variable_return = ABSUnit.UNIT;
 
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             ABSRuntime.getCurrentTask().popStackFrame();
         }
 
-        return ((ABSUnit) (variable_return));
+        return ABSUnit.UNIT;
     }
 
     @Override
@@ -557,8 +539,6 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             currentTask.setLocalVariable("object", object_param);
         }
 
-        IndividualBeneficiary_i variable_return;
-
         if (__ABS_getRuntime().debuggingEnabled()) {
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 0);
@@ -573,9 +553,8 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             __ABS_getRuntime();
             ABSRuntime.getCurrentTask().popStackFrame();
         }
-        variable_return = IndividualBeneficiaryImpl_c.__ABS_createNewObject(this);
 
-        return ((IndividualBeneficiary_i) (variable_return));
+        return IndividualBeneficiaryImpl_c.__ABS_createNewObject(this);
     }
 
     @Override
@@ -625,8 +604,6 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             currentTask.setLocalVariable("log", log_param);
         }
 
-        ABSString variable_return;
-
         if (__ABS_getRuntime().debuggingEnabled()) {
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 0);
@@ -636,14 +613,13 @@ public class IndividualBeneficiaryDbImpl_c extends ABSObject implements ABSClass
             runtime = __ABS_getRuntime();
             runtime.nextStep("/home/user/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/IndividualBeneficiaryDb.abs", 42);
         }
-        variable_return = ABSString.fromString("return log");
 
         if (__ABS_getRuntime().debuggingEnabled()) {
             __ABS_getRuntime();
             ABSRuntime.getCurrentTask().popStackFrame();
         }
 
-        return ((ABSString) (variable_return));
+        return ABSString.fromString("return log");
     }
 
 }

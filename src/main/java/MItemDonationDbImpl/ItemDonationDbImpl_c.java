@@ -141,9 +141,8 @@ public class ItemDonationDbImpl_c extends ABSObject implements ABSClass, ItemDon
             }
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 0);
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 23);
-            ABS.StdLib.List returnValue = (ABS.StdLib.List)new List_Nil();
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().getCurrentTask().popStackFrame();
-            return returnValue;
+            return new List_Nil();
                 }
 
     public final ABSFut<ABS.StdLib.List<ItemDonation_i>> async_findAll(final ABSString className) {
@@ -193,9 +192,8 @@ public class ItemDonationDbImpl_c extends ABSObject implements ABSClass, ItemDon
             }
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 0);
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 26);
-            ABS.StdLib.List returnValue = (ABS.StdLib.List)new List_Nil();
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().getCurrentTask().popStackFrame();
-            return returnValue;
+            return new List_Nil();
                 }
 
     public final ABSFut<ItemDonation_i> async_findByAttributes(final ABSString className, final ABSString query) {
@@ -249,8 +247,7 @@ public class ItemDonationDbImpl_c extends ABSObject implements ABSClass, ItemDon
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 0);
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 29);
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().getCurrentTask().popStackFrame();
-            ItemDonation_i returnValue = ItemDonationImpl_c.__ABS_createNewObject(this);
-            return returnValue;
+            return ItemDonationImpl_c.__ABS_createNewObject(this);
                 }
 
     public final ABSFut<ItemDonation_i> async_find(final ABSString className) {
@@ -301,8 +298,7 @@ public class ItemDonationDbImpl_c extends ABSObject implements ABSClass, ItemDon
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 0);
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 32);
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().getCurrentTask().popStackFrame();
-            ItemDonation_i returnValue = ItemDonationImpl_c.__ABS_createNewObject(this);
-            return returnValue;
+            return ItemDonationImpl_c.__ABS_createNewObject(this);
                 }
 
     public final ABSFut<ABSUnit> async_save(final ItemDonation_i donation_i) {
@@ -455,8 +451,7 @@ public class ItemDonationDbImpl_c extends ABSObject implements ABSClass, ItemDon
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 0);
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 39);
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().getCurrentTask().popStackFrame();
-            ItemDonation_i returnValue = ItemDonationImpl_c.__ABS_createNewObject(this);
-            return returnValue;
+            return ItemDonationImpl_c.__ABS_createNewObject(this);
                 }
 
     public final ABSFut<ABSString> async_log(final ABSString log) {

@@ -399,8 +399,6 @@ public class MemberNotificationDbImpl_c extends ABSObject implements ABSClass, M
 				task.setLocalVariable("object", object);
 			}
 		}
-		ABSUnit methodReturn$;
-		methodReturn$ = ABSUnit.UNIT;
 		if (this.__ABS_getRuntime().debuggingEnabled()) {
 			this.__ABS_getRuntime().nextStep(
 					"/home/developer/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/MemberNotificationDb.abs",
@@ -418,7 +416,7 @@ public class MemberNotificationDbImpl_c extends ABSObject implements ABSClass, M
 				task.popStackFrame();
 			}
 		}
-		return methodReturn$;
+		return ABSUnit.UNIT;
 	}
 
 	public final ABSFut<ABSUnit> async_delete(final MemberNotification_i object) {
@@ -465,8 +463,6 @@ public class MemberNotificationDbImpl_c extends ABSObject implements ABSClass, M
 				task.setLocalVariable("object", object);
 			}
 		}
-		ABSUnit methodReturn$;
-		methodReturn$ = ABSUnit.UNIT;
 		if (this.__ABS_getRuntime().debuggingEnabled()) {
 			this.__ABS_getRuntime().nextStep(
 					"/home/developer/Workspaces/aisco-web/plugins/vendor/sple/abs/src/abs/model/MemberNotificationDb.abs",
@@ -484,7 +480,7 @@ public class MemberNotificationDbImpl_c extends ABSObject implements ABSClass, M
 				task.popStackFrame();
 			}
 		}
-		return methodReturn$;
+		return ABSUnit.UNIT;
 	}
 
 	public final ABSFut<MemberNotification_i> async_update(final MemberNotification_i object) {

@@ -42,21 +42,21 @@ public class MoneyDonationDbImpl_c extends ABSObject implements ABSClass, MoneyD
 		        Task<?> initTask = ABSRuntime.getCurrentTask();
 		        absThread.setCOG(cog);
 		        try {
-			        MoneyDonationDbImpl_c newVar = (MoneyDonationDbImpl_c) runtime.getForeignObject("MMoneyDonationDbImpl.MoneyDonationDbImpl");
-			        if (newVar == null) newVar = new MoneyDonationDbImpl_c();
-			        runtime.cogCreated((ABSObject)newVar);
-			        cog.getScheduler().addTask(new Task<Object>(new ABSInitObjectCall(initTask, caller, newVar)));
-			        return (T)newVar;
+			        MoneyDonationDbImpl_c result = (MoneyDonationDbImpl_c) runtime.getForeignObject("MMoneyDonationDbImpl.MoneyDonationDbImpl");
+			        if (result == null) result = new MoneyDonationDbImpl_c();
+			        runtime.cogCreated(result);
+			        cog.getScheduler().addTask(new Task<Object>(new ABSInitObjectCall(initTask, caller, result)));
+			        return (T)result;
 		    	} finally {
 		    		absThread.setCOG(oldCOG);
 		    	}
 			}
 	
 			public static final <T extends MoneyDonationDbImpl_c> T __ABS_createNewObject(ABSObject caller) {
-						MoneyDonationDbImpl_c newVar = (MoneyDonationDbImpl_c) ABSRuntime.getCurrentRuntime().getForeignObject("MMoneyDonationDbImpl.MoneyDonationDbImpl");
-						if (newVar == null) newVar = new MoneyDonationDbImpl_c();
-						newVar.__ABS_init();
-						return (T)newVar;
+						MoneyDonationDbImpl_c result = (MoneyDonationDbImpl_c) ABSRuntime.getCurrentRuntime().getForeignObject("MMoneyDonationDbImpl.MoneyDonationDbImpl");
+						if (result == null) result = new MoneyDonationDbImpl_c();
+						result.__ABS_init();
+						return (T)result;
 	}
 					public static final <T extends MoneyDonationDbImpl_c> T createNewObject() {
 			        return __ABS_createNewObject(null);

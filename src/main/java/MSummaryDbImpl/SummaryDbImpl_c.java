@@ -53,7 +53,7 @@ public class SummaryDbImpl_c extends ABSObject implements ABSClass, SummaryDb_i
         return __ABS_createNewCOG(null, null);
     }
     /* creates a new group COG for instance of this class with user-defined scheduler */
-    public static final <T extends SummaryDbImpl_c> T __ABS_createNewCOG(ABSObject cre, final UserSchedulingStrategy scheduler) {
+    public static final <T extends SummaryDbImpl_c> T __ABS_createNewCOG(ABSObject creator, final UserSchedulingStrategy scheduler) {
         ABSRuntime runtime = ABSRuntime.getCurrentRuntime();
         COG group = 
                 scheduler == null
@@ -75,7 +75,7 @@ public class SummaryDbImpl_c extends ABSObject implements ABSClass, SummaryDb_i
             }
             runtime.cogCreated(result);
             
-            group.getScheduler().addTask(new Task(new ABSInitObjectCall(task, cre, result)));
+            group.getScheduler().addTask(new Task(new ABSInitObjectCall(task, creator, result)));
             return (T)result;
         } finally {
             t.setCOG(pre);
@@ -84,7 +84,7 @@ public class SummaryDbImpl_c extends ABSObject implements ABSClass, SummaryDb_i
     /* creates object in same COG as thread active in this COG */
     public static final <T extends SummaryDbImpl_c> T createNewObject() { return __ABS_createNewObject(null); }
     /* creates object in same COG as thread active in this COG */
-    public static final <T extends SummaryDbImpl_c> T __ABS_createNewObject(ABSObject cre) {
+    public static final <T extends SummaryDbImpl_c> T __ABS_createNewObject(ABSObject creator) {
         SummaryDbImpl_c result = (SummaryDbImpl_c) ABSRuntime.getCurrentRuntime().getForeignObject("MSummaryDbImpl.SummaryDbImpl", new Object[0]);
         
         

@@ -107,7 +107,7 @@ public final class SummaryImpl_c extends ABSObject implements ABSClass,Summary_i
 		return __ABS_createNewObject(null);
 	}
 
-	public static final <T extends SummaryImpl_c> T __ABS_createNewObject(ABSObject cog) {
+	public static final <T extends SummaryImpl_c> T __ABS_createNewObject(ABSObject creator) {
 		// create object in the same COG.
 		SummaryImpl_c obj = new SummaryImpl_c();
 		(obj).__ABS_init();
