@@ -64,7 +64,7 @@ public final class ContinuousProgramControllerImpl_c extends ABSObject implement
     }
     
     public static final <T extends MContinuousProgramController.ContinuousProgramControllerImpl_c> T createNewCOG() {
-        return __ABS_createNewCOG((ABSObject)null,null);
+        return __ABS_createNewCOG(null,null);
     }
     
     public static final <T extends MContinuousProgramController.ContinuousProgramControllerImpl_c> T __ABS_createNewCOG(ABSObject creator, UserSchedulingStrategy strategy) {
@@ -87,7 +87,7 @@ public final class ContinuousProgramControllerImpl_c extends ABSObject implement
     }
     
     public static final <T extends MContinuousProgramController.ContinuousProgramControllerImpl_c> T createNewObject() {
-        return __ABS_createNewObject((ABSObject)null);
+        return __ABS_createNewObject(null);
     }
     
     public static final <T extends MContinuousProgramController.ContinuousProgramControllerImpl_c> T __ABS_createNewObject(ABSObject creator) {

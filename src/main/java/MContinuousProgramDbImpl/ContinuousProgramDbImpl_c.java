@@ -226,7 +226,7 @@ public class ContinuousProgramDbImpl_c extends ABSObject implements ABSClass, Co
             if(__ABS_getRuntime().debuggingEnabled()) {
                 ABSRuntime.getCurrentTask().popStackFrame();
             }
-            return ContinuousProgramImpl_c.<ContinuousProgramImpl_c> __ABS_createNewObject((ABSObject)this);
+            return ContinuousProgramImpl_c.<ContinuousProgramImpl_c> __ABS_createNewObject(this);
         }
         public final ABSFut<ContinuousProgram_i> async_find(final ABSString className) {
             return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<ContinuousProgramDbImpl_c>(this,(ContinuousProgramDbImpl_c) ABSRuntime.checkForNull(this),new Duration_InfDuration(),new Duration_InfDuration(),ABSBool.FALSE) {
@@ -270,7 +270,7 @@ public class ContinuousProgramDbImpl_c extends ABSObject implements ABSClass, Co
             if(__ABS_getRuntime().debuggingEnabled()) {
                 ABSRuntime.getCurrentTask().popStackFrame();
             }
-            return ContinuousProgramImpl_c.<ContinuousProgramImpl_c> __ABS_createNewObject((ABSObject)this);
+            return ContinuousProgramImpl_c.<ContinuousProgramImpl_c> __ABS_createNewObject(this);
         }
         public final ABSFut<ABSUnit> async_save(final ContinuousProgram_i program) {
             return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<ContinuousProgramDbImpl_c>(this,(ContinuousProgramDbImpl_c) ABSRuntime.checkForNull(this),new Duration_InfDuration(),new Duration_InfDuration(),ABSBool.FALSE) {
@@ -399,7 +399,7 @@ public class ContinuousProgramDbImpl_c extends ABSObject implements ABSClass, Co
             if(__ABS_getRuntime().debuggingEnabled()) {
                 ABSRuntime.getCurrentTask().popStackFrame();
             }
-            return ContinuousProgramImpl_c.<ContinuousProgramImpl_c> __ABS_createNewObject((ABSObject)this);
+            return ContinuousProgramImpl_c.<ContinuousProgramImpl_c> __ABS_createNewObject(this);
         }
         public final ABSFut<ABSString> async_log(final ABSString log) {
             return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<ContinuousProgramDbImpl_c>(this,(ContinuousProgramDbImpl_c) ABSRuntime.checkForNull(this),new Duration_InfDuration(),new Duration_InfDuration(),ABSBool.FALSE) {

@@ -82,7 +82,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
     //async_list
     @Override
     public final ABSFut<Pair<ABSString, ABS.StdLib.List<Event_i>>> async_list(final ABSHttpRequest_i request_i) {
-        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>((ABSObject)this, (EventControllerImpl_c) ABSRuntime.checkForNull((EventControllerImpl_c) this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>(this, (EventControllerImpl_c) ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
             ABSHttpRequest_i request;
             
             public List<ABSValue> getArgs() { return Arrays.asList(request); }
@@ -103,7 +103,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
       {
           ABSRuntime.getCurrentRuntime();
           final Task __ABS_PF_task = ABSRuntime.getCurrentTask();
-          __ABS_PF_task.newStackFrame((ABSObject)this, "list");
+          __ABS_PF_task.newStackFrame(this, "list");
           __ABS_PF_task.setLocalVariable("request", request_i);
       }
       if(this.__ABS_getRuntime().debuggingEnabled())
@@ -111,7 +111,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
     	
       if(this.__ABS_getRuntime().debuggingEnabled())
           this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 21);
-      final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject((ABSObject)this);
+      final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject(this);
       if(this.__ABS_getRuntime().debuggingEnabled()){
         ABSRuntime.getCurrentRuntime();
         final Task __ABS_assignTask = ABSRuntime.getCurrentTask();
@@ -127,16 +127,14 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
       }
       if(this.__ABS_getRuntime().debuggingEnabled())
           this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 25);
-      Pair<ABSString, ABS.StdLib.List<Event_i>> _res = null;
       if(this.__ABS_getRuntime().debuggingEnabled()) { ABSRuntime.getCurrentRuntime(); final Task __ABS_PF_task2 = ABSRuntime.getCurrentTask(); __ABS_PF_task2.popStackFrame(); }
-      _res = new Pair_Pair<ABSString, ABS.StdLib.List<Event_i>>(ABSString.fromString("event/list"), events);
-      return _res;
+      return new Pair_Pair<ABSString, ABS.StdLib.List<Event_i>>(ABSString.fromString("event/list"), events);
     }
     
     //async_detail
     @Override
     public final ABSFut<Pair<ABSString, ABS.StdLib.List<Event_i>>> async_detail(final ABSHttpRequest_i request_i) {
-        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>((ABSObject)this, (EventControllerImpl_c) ABSRuntime.checkForNull((EventControllerImpl_c) this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>(this, (EventControllerImpl_c) ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
             ABSHttpRequest_i request;
             
             public List<ABSValue> getArgs() { return Arrays.asList(request); }
@@ -158,7 +156,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
       {
           ABSRuntime.getCurrentRuntime();
           final Task __ABS_PF_task = ABSRuntime.getCurrentTask();
-          __ABS_PF_task.newStackFrame((ABSObject)this, "detail");
+          __ABS_PF_task.newStackFrame(this, "detail");
           __ABS_PF_task.setLocalVariable("request", request_i);
       }
       if(this.__ABS_getRuntime().debuggingEnabled())
@@ -181,7 +179,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
       }
       if(this.__ABS_getRuntime().debuggingEnabled())
           this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 31);
-      final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject((ABSObject)this);
+      final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject(this);
       if(this.__ABS_getRuntime().debuggingEnabled()){
         ABSRuntime.getCurrentRuntime();
         final Task __ABS_assignTask = ABSRuntime.getCurrentTask();
@@ -213,10 +211,8 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
       }
       if(this.__ABS_getRuntime().debuggingEnabled())
           this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 37);
-      Pair<ABSString, ABS.StdLib.List<Event_i>> _res = null;
       if(this.__ABS_getRuntime().debuggingEnabled()) { ABSRuntime.getCurrentRuntime(); final Task __ABS_PF_task2 = ABSRuntime.getCurrentTask(); __ABS_PF_task2.popStackFrame(); }
-      _res = new Pair_Pair<ABSString, ABS.StdLib.List<Event_i>>(ABSString.fromString("event/detail"), dataModel2);
-      return _res;
+      return new Pair_Pair<ABSString, ABS.StdLib.List<Event_i>>(ABSString.fromString("event/detail"), dataModel2);
     }
     
     
@@ -224,7 +220,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
     //async_create
     @Override
     public final ABSFut<Pair<ABSString, ABS.StdLib.List<Event_i>>> async_create(final ABSHttpRequest_i request_i) {
-        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>((ABSObject)this, (EventControllerImpl_c) ABSRuntime.checkForNull((EventControllerImpl_c) this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>(this, (EventControllerImpl_c) ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
             ABSHttpRequest_i request;
             
             public List<ABSValue> getArgs() { return Arrays.asList(request); }
@@ -245,7 +241,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
       {
           ABSRuntime.getCurrentRuntime();
           final Task __ABS_PF_task = ABSRuntime.getCurrentTask();
-          __ABS_PF_task.newStackFrame((ABSObject)this, "create");
+          __ABS_PF_task.newStackFrame(this, "create");
           __ABS_PF_task.setLocalVariable("request", request_i);
       }
       if(this.__ABS_getRuntime().debuggingEnabled())
@@ -254,16 +250,14 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
       // No Code Logic Here -> Return create Page
       if(this.__ABS_getRuntime().debuggingEnabled())
           this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 41);
-      Pair<ABSString, ABS.StdLib.List<Event_i>> _res = null;
       if(this.__ABS_getRuntime().debuggingEnabled()) { ABSRuntime.getCurrentRuntime(); final Task __ABS_PF_task2 = ABSRuntime.getCurrentTask(); __ABS_PF_task2.popStackFrame(); }
-      _res = new Pair_Pair<ABSString, ABS.StdLib.List<Event_i>>(ABSString.fromString("event/create"), new List_Nil<Event_i>());
-      return _res;
+      return new Pair_Pair<ABSString, ABS.StdLib.List<Event_i>>(ABSString.fromString("event/create"), new List_Nil<Event_i>());
     }
 
     //async_save
     @Override
     public final ABSFut<Pair<ABSString, ABS.StdLib.List<Event_i>>> async_save(final ABSHttpRequest_i request_i) {
-        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>((ABSObject)this, (EventControllerImpl_c) ABSRuntime.checkForNull((EventControllerImpl_c) this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>(this, (EventControllerImpl_c) ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
             ABSHttpRequest_i request;
             
             public List<ABSValue> getArgs() { return Arrays.asList(request); }
@@ -284,7 +278,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
         {
             ABSRuntime.getCurrentRuntime();
             final Task __ABS_PF_task = ABSRuntime.getCurrentTask();
-            __ABS_PF_task.newStackFrame((ABSObject)this, "save");
+            __ABS_PF_task.newStackFrame(this, "save");
             __ABS_PF_task.setLocalVariable("request", request_i);
         }
    	    if(this.__ABS_getRuntime().debuggingEnabled())
@@ -293,7 +287,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
         // Save to Internal Var (formInput)
         if(this.__ABS_getRuntime().debuggingEnabled())
             this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 45);
-        final ABS.Framework.Utility.UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject((ABSObject)this);
+        final ABS.Framework.Utility.UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         if(this.__ABS_getRuntime().debuggingEnabled()){
           ABSRuntime.getCurrentRuntime();
           final Task __ABS_assignTask = ABSRuntime.getCurrentTask();
@@ -301,7 +295,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
         }
 	    if(this.__ABS_getRuntime().debuggingEnabled())
             this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 47);
-		final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject((ABSObject)this);
+		final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject(this);
 		if(this.__ABS_getRuntime().debuggingEnabled()){
 		    ABSRuntime.getCurrentRuntime();
 		    final Task __ABS_assignTask = ABSRuntime.getCurrentTask();
@@ -309,7 +303,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
 		}
 	    if(this.__ABS_getRuntime().debuggingEnabled())
             this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 48);
-		final EventImpl_c event = EventImpl_c.__ABS_createNewObject((ABSObject)this);
+		final EventImpl_c event = EventImpl_c.__ABS_createNewObject(this);
 		if(this.__ABS_getRuntime().debuggingEnabled()){
 		    ABSRuntime.getCurrentRuntime();
 		    final Task __ABS_assignTask = ABSRuntime.getCurrentTask();
@@ -398,7 +392,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
     //async_edit
     @Override
     public final ABSFut<Pair<ABSString, ABS.StdLib.List<Event_i>>> async_edit(final ABSHttpRequest_i request_i) {
-        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>((ABSObject)this, (EventControllerImpl_c) ABSRuntime.checkForNull((EventControllerImpl_c) this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>(this, (EventControllerImpl_c) ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
             ABSHttpRequest_i request;
             
             public List<ABSValue> getArgs() { return Arrays.asList(request); }
@@ -420,7 +414,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
     	    {
     	        ABSRuntime.getCurrentRuntime();
     	        final Task __ABS_PF_task = ABSRuntime.getCurrentTask();
-    	        __ABS_PF_task.newStackFrame((ABSObject)this, "edit");
+    	        __ABS_PF_task.newStackFrame(this, "edit");
     	        __ABS_PF_task.setLocalVariable("request", request_i);
     	    }
     	    if(this.__ABS_getRuntime().debuggingEnabled())
@@ -443,7 +437,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
         }
         if(this.__ABS_getRuntime().debuggingEnabled())
           this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 71);
-        final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject((ABSObject)this);
+        final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject(this);
         if(this.__ABS_getRuntime().debuggingEnabled())
         {
           ABSRuntime.getCurrentRuntime();
@@ -479,16 +473,14 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
         }
         if(this.__ABS_getRuntime().debuggingEnabled())
             this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 76);
-        Pair<ABSString, ABS.StdLib.List<Event_i>> _res = null;
         if(this.__ABS_getRuntime().debuggingEnabled()) { ABSRuntime.getCurrentRuntime(); final Task __ABS_PF_task2 = ABSRuntime.getCurrentTask(); __ABS_PF_task2.popStackFrame(); }
-        _res = new Pair_Pair<ABSString, ABS.StdLib.List<Event_i>>(ABSString.fromString("event/edit"), dataModel2);
-        return _res;
+        return new Pair_Pair<ABSString, ABS.StdLib.List<Event_i>>(ABSString.fromString("event/edit"), dataModel2);
     }
     
     //async_update
     @Override
     public final ABSFut<Pair<ABSString, ABS.StdLib.List<Event_i>>> async_update(final ABSHttpRequest_i request_i) {
-        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>((ABSObject)this, (EventControllerImpl_c) ABSRuntime.checkForNull((EventControllerImpl_c) this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>(this, (EventControllerImpl_c) ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
             ABSHttpRequest_i request;
             
             public List<ABSValue> getArgs() { return Arrays.asList(request); }
@@ -510,7 +502,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
         {
             ABSRuntime.getCurrentRuntime();
             final Task __ABS_PF_task = ABSRuntime.getCurrentTask();
-            __ABS_PF_task.newStackFrame((ABSObject)this, "update");
+            __ABS_PF_task.newStackFrame(this, "update");
             __ABS_PF_task.setLocalVariable("request", request_i);
         }
         if(this.__ABS_getRuntime().debuggingEnabled())
@@ -519,7 +511,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
         // Save to Internal Var (formInput)
         if(this.__ABS_getRuntime().debuggingEnabled())
             this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 80);
-        final ABS.Framework.Utility.UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject((ABSObject)this);
+        final ABS.Framework.Utility.UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         if(this.__ABS_getRuntime().debuggingEnabled()){
           ABSRuntime.getCurrentRuntime();
           final Task __ABS_assignTask = ABSRuntime.getCurrentTask();
@@ -543,7 +535,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
 		}
 		if(this.__ABS_getRuntime().debuggingEnabled())
             this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 84);
-		final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject((ABSObject)this);
+		final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject(this);
 		if(this.__ABS_getRuntime().debuggingEnabled())
         {
             ABSRuntime.getCurrentRuntime();
@@ -654,7 +646,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
     //async_delete
     @Override
     public final ABSFut<Pair<ABSString, ABS.StdLib.List<Event_i>>> async_delete(final ABSHttpRequest_i request_i) {
-        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>((ABSObject)this, (EventControllerImpl_c) ABSRuntime.checkForNull((EventControllerImpl_c) this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
+        return ABSRuntime.getCurrentRuntime().asyncCall(new AbstractAsyncCallRT<EventControllerImpl_c>(this, (EventControllerImpl_c) ABSRuntime.checkForNull(this), new Duration_InfDuration(), new Duration_InfDuration(),  ABSBool.FALSE) {
             ABSHttpRequest_i request;
             
             public List<ABSValue> getArgs() { return Arrays.asList(request); }
@@ -676,7 +668,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
         {
             ABSRuntime.getCurrentRuntime();
             final Task __ABS_PF_task = ABSRuntime.getCurrentTask();
-            __ABS_PF_task.newStackFrame((ABSObject)this, "delete");
+            __ABS_PF_task.newStackFrame(this, "delete");
             __ABS_PF_task.setLocalVariable("request", request_i);
         }
         if(this.__ABS_getRuntime().debuggingEnabled())
@@ -701,7 +693,7 @@ public final class EventControllerImpl_c extends ABSObject implements ABSClass, 
        }
         if(this.__ABS_getRuntime().debuggingEnabled())
             this.__ABS_getRuntime().nextStep("/home/developer/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/EventController.abs", 108);
-        final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject((ABSObject)this);
+        final EventDbImpl_c orm = EventDbImpl_c.__ABS_createNewObject(this);
         if(this.__ABS_getRuntime().debuggingEnabled()){
           ABSRuntime.getCurrentRuntime();
           final Task __ABS_assignTask = ABSRuntime.getCurrentTask();

@@ -112,7 +112,7 @@ public class ExpenseDbImpl_c extends abs.backend.java.lib.runtime.ABSObject impl
         
         if (__ABS_getRuntime().debuggingEnabled()) {
           Task task = __ABS_getRuntime().getCurrentTask();
-          task.newStackFrame((ABSObject) this,"findAllByAttributes");
+          task.newStackFrame(this,"findAllByAttributes");
           task.setLocalVariable("className",className);
           task.setLocalVariable("query",query);
         }
@@ -160,7 +160,7 @@ public class ExpenseDbImpl_c extends abs.backend.java.lib.runtime.ABSObject impl
         
         if (__ABS_getRuntime().debuggingEnabled()) {
           Task task = __ABS_getRuntime().getCurrentTask();
-          task.newStackFrame((ABSObject) this,"findAll");
+          task.newStackFrame(this,"findAll");
           task.setLocalVariable("className",className);
         }
 
@@ -209,7 +209,7 @@ public class ExpenseDbImpl_c extends abs.backend.java.lib.runtime.ABSObject impl
         
         if (__ABS_getRuntime().debuggingEnabled()) {
           Task task = __ABS_getRuntime().getCurrentTask();
-          task.newStackFrame((ABSObject) this,"findByAttributes");
+          task.newStackFrame(this,"findByAttributes");
           task.setLocalVariable("className",className);
           task.setLocalVariable("query",query);
         }
@@ -257,7 +257,7 @@ public class ExpenseDbImpl_c extends abs.backend.java.lib.runtime.ABSObject impl
         
         if (__ABS_getRuntime().debuggingEnabled()) {
           Task task = __ABS_getRuntime().getCurrentTask();
-          task.newStackFrame((ABSObject) this,"find");
+          task.newStackFrame(this,"find");
           task.setLocalVariable("className",className);
         }
 
@@ -304,7 +304,7 @@ public class ExpenseDbImpl_c extends abs.backend.java.lib.runtime.ABSObject impl
         
         if (__ABS_getRuntime().debuggingEnabled()) {
           Task task = __ABS_getRuntime().getCurrentTask();
-          task.newStackFrame((ABSObject) this,"save");
+          task.newStackFrame(this,"save");
           task.setLocalVariable("object",object);
         }
 
@@ -351,7 +351,7 @@ public class ExpenseDbImpl_c extends abs.backend.java.lib.runtime.ABSObject impl
         
         if (__ABS_getRuntime().debuggingEnabled()) {
           Task task = __ABS_getRuntime().getCurrentTask();
-          task.newStackFrame((ABSObject) this,"delete");
+          task.newStackFrame(this,"delete");
           task.setLocalVariable("object",object);
         }
 
@@ -398,7 +398,7 @@ public class ExpenseDbImpl_c extends abs.backend.java.lib.runtime.ABSObject impl
         
         if (__ABS_getRuntime().debuggingEnabled()) {
           Task task = __ABS_getRuntime().getCurrentTask();
-          task.newStackFrame((ABSObject) this,"update");
+          task.newStackFrame(this,"update");
           task.setLocalVariable("object",object);
         }
 
@@ -445,7 +445,7 @@ public class ExpenseDbImpl_c extends abs.backend.java.lib.runtime.ABSObject impl
         
         if (__ABS_getRuntime().debuggingEnabled()) {
           Task task = __ABS_getRuntime().getCurrentTask();
-          task.newStackFrame((ABSObject) this,"log");
+          task.newStackFrame(this,"log");
           task.setLocalVariable("log",log);
         }
 

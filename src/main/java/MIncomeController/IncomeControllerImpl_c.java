@@ -67,7 +67,7 @@ public final class IncomeControllerImpl_c extends ABSObject implements ABSClass,
     }
     
     public static final <T extends MIncomeController.IncomeControllerImpl_c> T createNewCOG() {
-        return __ABS_createNewCOG((ABSObject)null,null);
+        return __ABS_createNewCOG(null,null);
     }
     
     public static final <T extends MIncomeController.IncomeControllerImpl_c> T __ABS_createNewCOG(ABSObject creator, UserSchedulingStrategy strategy) {
@@ -90,7 +90,7 @@ public final class IncomeControllerImpl_c extends ABSObject implements ABSClass,
     }
     
     public static final <T extends MIncomeController.IncomeControllerImpl_c> T createNewObject() {
-        return __ABS_createNewObject((ABSObject)null);
+        return __ABS_createNewObject(null);
     }
     
     public static final <T extends MIncomeController.IncomeControllerImpl_c> T __ABS_createNewObject(ABSObject creator) {

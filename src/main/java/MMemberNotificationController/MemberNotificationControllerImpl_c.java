@@ -67,7 +67,7 @@ public final class MemberNotificationControllerImpl_c extends ABSObject implemen
     }
     
     public static final <T extends MMemberNotificationController.MemberNotificationControllerImpl_c> T createNewCOG() {
-        return __ABS_createNewCOG((ABSObject)null,null);
+        return __ABS_createNewCOG(null,null);
     }
     
     public static final <T extends MMemberNotificationController.MemberNotificationControllerImpl_c> T __ABS_createNewCOG(ABSObject creator, UserSchedulingStrategy strategy) {
@@ -90,7 +90,7 @@ public final class MemberNotificationControllerImpl_c extends ABSObject implemen
     }
     
     public static final <T extends MMemberNotificationController.MemberNotificationControllerImpl_c> T createNewObject() {
-        return __ABS_createNewObject((ABSObject)null);
+        return __ABS_createNewObject(null);
     }
     
     public static final <T extends MMemberNotificationController.MemberNotificationControllerImpl_c> T __ABS_createNewObject(ABSObject creator) {

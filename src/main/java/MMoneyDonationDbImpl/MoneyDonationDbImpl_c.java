@@ -64,7 +64,7 @@ public class MoneyDonationDbImpl_c extends ABSObject implements ABSClass, MoneyD
 			
 	protected final void __ABS_init(){
 				
-				getCOG().objectInitialized((ABSObject)this);
+				getCOG().objectInitialized(this);
 	}
 	@Override
 	protected final ABSValue getFieldValue(String __ABS_fieldName) throws NoSuchFieldException {
