@@ -43,8 +43,8 @@ public abstract class HostTestSupport {
         return response.statusCode() + " " + response.body();
     }
 
-    /** A job's seven actions: two saves, list, detail and edit of the second, its update, delete of the first. */
-    protected static void assertJob(String segment, String id, String firstSave, String first, String secondSave,
+    /** A controller's seven actions through its route: two saves, list, detail and edit of the second, its update, delete of the first. */
+    protected static void assertActions(String segment, String id, String firstSave, String first, String secondSave,
             String second, String update, String updated) throws Exception {
         assertEquals(answer(segment + "/list", first), get("/" + segment + "/save?" + firstSave));
         assertEquals(answer(segment + "/list", first + "," + second), get("/" + segment + "/save?" + secondSave));

@@ -1,9 +1,9 @@
 import org.junit.Test;
 
-public class IncomeJobTest extends HostTestSupport {
+public class IncomeControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesIncomes() throws Exception {
-        assertJob("income", "idIncome",
+        assertActions("income", "idIncome",
                 "date=2026-01-01&description=Gift&amount=100&idProgram=1",
                 "{\"idIncome\":1,\"date\":\"2026-01-01\",\"description\":\"Gift\",\"amount\":100,\"idProgram\":1}",
                 "date=2026-01-02&description=Grant&amount=200&idProgram=2",

@@ -1,9 +1,9 @@
 import org.junit.Test;
 
-public class StoryBoardJobTest extends HostTestSupport {
+public class StoryBoardControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesStoryBoards() throws Exception {
-        assertJob("story-board", "idStoryBoard",
+        assertActions("story-board", "idStoryBoard",
                 "idProgram=1&title=T1&content=C1&publishDate=2026-01-01&thumbnailUrl=t1.png",
                 "{\"idStoryBoard\":1,\"idProgram\":1,\"title\":\"T1\",\"content\":\"C1\",\"publishDate\":\"2026-01-01\",\"thumbnailUrl\":\"t1.png\"}",
                 "idProgram=2&title=T2&content=C2&publishDate=2026-01-02&thumbnailUrl=t2.png",

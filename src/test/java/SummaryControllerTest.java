@@ -1,9 +1,9 @@
 import org.junit.Test;
 
-public class SummaryJobTest extends HostTestSupport {
+public class SummaryControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesSummaries() throws Exception {
-        assertJob("summary", "idSummary",
+        assertActions("summary", "idSummary",
                 "date=2026-01&description=Jan&income=100&expense=50&idProgram=1",
                 "{\"idSummary\":1,\"date\":\"2026-01\",\"description\":\"Jan\",\"income\":100,\"expense\":50,\"idProgram\":1}",
                 "date=2026-02&description=Feb&income=200&expense=80&idProgram=2",

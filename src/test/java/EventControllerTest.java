@@ -1,9 +1,9 @@
 import org.junit.Test;
 
-public class EventJobTest extends HostTestSupport {
+public class EventControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesEvents() throws Exception {
-        assertJob("event", "idEvent",
+        assertActions("event", "idEvent",
                 "name=Gala&description=Fund&date=2026-01-01&target=All&partner=P&logoUrl=g.png",
                 "{\"idEvent\":1,\"name\":\"Gala\",\"description\":\"Fund\",\"date\":\"2026-01-01\",\"target\":\"All\",\"partner\":\"P\",\"logoUrl\":\"g.png\"}",
                 "name=Run&description=5k&date=2026-02-02&target=Ad&partner=Q&logoUrl=r.png",

@@ -2,10 +2,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class ItemDonationJobTest extends HostTestSupport {
+public class ItemDonationControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesItemDonations() throws Exception {
-        assertJob("item-donation", "idItemDonation",
+        assertActions("item-donation", "idItemDonation",
                 "itemName=Rice&quantity=10&idProgram=1",
                 "{\"idItemDonation\":1,\"idProgram\":1,\"itemName\":\"Rice\",\"quantity\":10}",
                 "itemName=Oil&quantity=5&idProgram=2",

@@ -2,10 +2,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class ProgramJobTest extends HostTestSupport {
+public class ProgramControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesPrograms() throws Exception {
-        assertJob("program", "idProgram",
+        assertActions("program", "idProgram",
                 "name=Food&description=Meals&target=Kids&partner=P1&logoUrl=a.png",
                 "{\"idProgram\":1,\"name\":\"Food\",\"description\":\"Meals\",\"target\":\"Kids\",\"partner\":\"P1\",\"logoUrl\":\"a.png\"}",
                 "name=Books&description=Read&target=Teens&partner=P2&logoUrl=b.png",

@@ -2,10 +2,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class DonorJobTest extends HostTestSupport {
+public class DonorControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesDonors() throws Exception {
-        assertJob("donor", "idDonor",
+        assertActions("donor", "idDonor",
                 "name=Ana&email=ana@x.org&phone=1&address=Main",
                 "{\"idDonor\":1,\"name\":\"Ana\",\"email\":\"ana@x.org\",\"phone\":\"1\",\"address\":\"Main\"}",
                 "name=Budi&email=b@x.org&phone=2&address=Elm",

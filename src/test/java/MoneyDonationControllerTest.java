@@ -1,9 +1,9 @@
 import org.junit.Test;
 
-public class MoneyDonationJobTest extends HostTestSupport {
+public class MoneyDonationControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesMoneyDonations() throws Exception {
-        assertJob("money-donation", "idMoneyDonation",
+        assertActions("money-donation", "idMoneyDonation",
                 "accountNumber=111&amount=100&idProgram=1",
                 "{\"idMoneyDonation\":1,\"idProgram\":1,\"accountNumber\":\"111\",\"amount\":100}",
                 "accountNumber=222&amount=200&idProgram=2",

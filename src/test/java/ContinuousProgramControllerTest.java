@@ -1,9 +1,9 @@
 import org.junit.Test;
 
-public class ContinuousProgramJobTest extends HostTestSupport {
+public class ContinuousProgramControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesContinuousPrograms() throws Exception {
-        assertJob("continuous-program", "idContinuousProgram",
+        assertActions("continuous-program", "idContinuousProgram",
                 "name=P1&endDate=2027-01-01&description=D1&target=K1&partner=R1&logoUrl=l1",
                 "{\"idContinuousProgram\":1,\"name\":\"P1\",\"endDate\":\"2027-01-01\",\"description\":\"D1\",\"target\":\"K1\",\"partner\":\"R1\",\"logoUrl\":\"l1\"}",
                 "name=P2&endDate=2027-01-02&description=D2&target=K2&partner=R2&logoUrl=l2",

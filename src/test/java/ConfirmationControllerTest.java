@@ -1,9 +1,9 @@
 import org.junit.Test;
 
-public class ConfirmationJobTest extends HostTestSupport {
+public class ConfirmationControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesConfirmations() throws Exception {
-        assertJob("confirmation", "idConfirmation",
+        assertActions("confirmation", "idConfirmation",
                 "accountNumber=111&amount=100&idProgram=1",
                 "{\"idConfirmation\":1,\"idProgram\":1,\"accountNumber\":\"111\",\"amount\":100}",
                 "accountNumber=222&amount=200&idProgram=2",

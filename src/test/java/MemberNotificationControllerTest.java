@@ -1,9 +1,9 @@
 import org.junit.Test;
 
-public class MemberNotificationJobTest extends HostTestSupport {
+public class MemberNotificationControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesMemberNotifications() throws Exception {
-        assertJob("member-notification", "idMemberNotification",
+        assertActions("member-notification", "idMemberNotification",
                 "idDonor=1&title=T1&content=C1&publishDate=2026-01-01&thumbnailUrl=t1",
                 "{\"idMemberNotification\":1,\"idDonor\":1,\"title\":\"T1\",\"content\":\"C1\",\"publishDate\":\"2026-01-01\",\"thumbnailUrl\":\"t1\"}",
                 "idDonor=2&title=T2&content=C2&publishDate=2026-01-02&thumbnailUrl=t2",

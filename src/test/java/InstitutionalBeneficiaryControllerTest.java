@@ -1,9 +1,9 @@
 import org.junit.Test;
 
-public class InstitutionalBeneficiaryJobTest extends HostTestSupport {
+public class InstitutionalBeneficiaryControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesInstitutionalBeneficiaries() throws Exception {
-        assertJob("institutional-beneficiary", "idInstitutionalBeneficiary",
+        assertActions("institutional-beneficiary", "idInstitutionalBeneficiary",
                 "name=Org1&email=o1@x&phone=1&address=A",
                 "{\"idInstitutionalBeneficiary\":1,\"name\":\"Org1\",\"email\":\"o1@x\",\"phone\":\"1\",\"address\":\"A\"}",
                 "name=Org2&email=o2@x&phone=2&address=B",

@@ -2,10 +2,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class ExpenseJobTest extends HostTestSupport {
+public class ExpenseControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesExpenses() throws Exception {
-        assertJob("expense", "idExpense",
+        assertActions("expense", "idExpense",
                 "date=2026-01-01&description=Rice&amount=100&idProgram=2",
                 "{\"idExpense\":1,\"date\":\"2026-01-01\",\"description\":\"Rice\",\"amount\":100,\"idProgram\":2}",
                 "date=2026-01-02&description=Oil&amount=50&idProgram=2",

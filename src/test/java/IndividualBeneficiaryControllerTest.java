@@ -1,9 +1,9 @@
 import org.junit.Test;
 
-public class IndividualBeneficiaryJobTest extends HostTestSupport {
+public class IndividualBeneficiaryControllerTest extends HostTestSupport {
     @Test
     public void savesListsShowsUpdatesAndDeletesIndividualBeneficiaries() throws Exception {
-        assertJob("individual-beneficiary", "idIndividualBeneficiary",
+        assertActions("individual-beneficiary", "idIndividualBeneficiary",
                 "name=Ani&address=A1", "{\"idIndividualBeneficiary\":1,\"name\":\"Ani\",\"address\":\"A1\"}",
                 "name=Bo&address=B1", "{\"idIndividualBeneficiary\":2,\"name\":\"Bo\",\"address\":\"B1\"}",
                 "name=Bo2&address=B2", "{\"idIndividualBeneficiary\":2,\"name\":\"Bo2\",\"address\":\"B2\"}");
