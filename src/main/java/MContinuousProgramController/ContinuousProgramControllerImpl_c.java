@@ -160,7 +160,7 @@ public final class ContinuousProgramControllerImpl_c extends ABSObject implement
         ContinuousProgramDbImpl_c orm = MContinuousProgramDbImpl.ContinuousProgramDbImpl_c.__ABS_createNewObject(this);
         ContinuousProgram_i result = ((ContinuousProgramDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MContinuousProgramModel.ContinuousProgramImpl_c"),condition);
         ABS.StdLib.List<ContinuousProgram_i> nil = new List_Nil<ContinuousProgram_i>();
-        ABS.StdLib.List<ContinuousProgram_i> dataModel = (ABS.StdLib.List<ContinuousProgram_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<ContinuousProgram_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<ContinuousProgram_i>>(ABSString.fromString("continuous-program/detail"),dataModel);
     }
     
@@ -271,7 +271,7 @@ public final class ContinuousProgramControllerImpl_c extends ABSObject implement
         ContinuousProgramDbImpl_c orm = MContinuousProgramDbImpl.ContinuousProgramDbImpl_c.__ABS_createNewObject(this);
         ContinuousProgram_i result = ((ContinuousProgramDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MContinuousProgramModel.ContinuousProgramImpl_c"),condition);
         ABS.StdLib.List<ContinuousProgram_i> nil = new List_Nil<ContinuousProgram_i>();
-        ABS.StdLib.List<ContinuousProgram_i> dataModel = (ABS.StdLib.List<ContinuousProgram_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<ContinuousProgram_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<ContinuousProgram_i>>(ABSString.fromString("continuous-program/edit"),dataModel);
     }
     

@@ -220,7 +220,7 @@ public final class DonorControllerImpl_c
 				__ABS_getRuntime().nextStep("/home/devuser/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/DonorController.abs", 34);
 			}
 			
-			ABS.StdLib.List<MDonorModel.Donor_i> dataModel = (ABS.StdLib.List<MDonorModel.Donor_i>) new ABS.StdLib.List_Nil<MDonorModel.Donor_i>();
+			ABS.StdLib.List<MDonorModel.Donor_i> dataModel = new ABS.StdLib.List_Nil<MDonorModel.Donor_i>();
 			
 			if (__ABS_getRuntime().debuggingEnabled()) {
 				abs.backend.java.lib.runtime.ABSRuntime.getCurrentRuntime().getCurrentTask().setLocalVariable("dataModel", dataModel);
@@ -299,7 +299,7 @@ public final class DonorControllerImpl_c
 				abs.backend.java.lib.runtime.ABSRuntime.getCurrentRuntime().getCurrentTask().popStackFrame();
 			}
 			
-			return new ABS.StdLib.Pair_Pair<abs.backend.java.lib.types.ABSString, ABS.StdLib.List<MDonorModel.Donor_i>>(abs.backend.java.lib.types.ABSString.fromString("donor/create"), (ABS.StdLib.List<MDonorModel.Donor_i>) new ABS.StdLib.List_Nil<MDonorModel.Donor_i>());
+			return new ABS.StdLib.Pair_Pair<abs.backend.java.lib.types.ABSString, ABS.StdLib.List<MDonorModel.Donor_i>>(abs.backend.java.lib.types.ABSString.fromString("donor/create"), new ABS.StdLib.List_Nil<MDonorModel.Donor_i>());
 			
 		}
 	}
@@ -541,7 +541,7 @@ public final class DonorControllerImpl_c
 				__ABS_getRuntime().nextStep("/home/devuser/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/DonorController.abs", 70);
 			}
 			
-			ABS.StdLib.List<MDonorModel.Donor_i> dataModel = (ABS.StdLib.List<MDonorModel.Donor_i>) new ABS.StdLib.List_Nil<MDonorModel.Donor_i>();
+			ABS.StdLib.List<MDonorModel.Donor_i> dataModel = new ABS.StdLib.List_Nil<MDonorModel.Donor_i>();
 			
 			if (__ABS_getRuntime().debuggingEnabled()) {
 				abs.backend.java.lib.runtime.ABSRuntime.getCurrentRuntime().getCurrentTask().setLocalVariable("dataModel", dataModel);

@@ -54,13 +54,13 @@ public static final <T extends ExpenseControllerImpl_c> T createNewCOG() {
 return __ABS_createNewCOG(null, null);
 }
 
-public static final <T extends ExpenseControllerImpl_c> T __ABS_createNewCOG(ABSObject objFrom, UserSchedulingStrategy schedStrat) {
+public static final <T extends ExpenseControllerImpl_c> T __ABS_createNewCOG(ABSObject creator, UserSchedulingStrategy scheduler) {
 ABSRuntime currentRuntime = ABSRuntime.getCurrentRuntime();
 final COG cog;
-if (schedStrat == null)
+if (scheduler == null)
 cog = currentRuntime.createCOG(ExpenseControllerImpl_c.class);
 else
-cog = currentRuntime.createCOG(ExpenseControllerImpl_c.class, schedStrat);
+cog = currentRuntime.createCOG(ExpenseControllerImpl_c.class, scheduler);
 ABSThread thread = ABSRuntime.getCurrentThread();
 COG savedCOG = ABSRuntime.getCurrentCOG();
 Task curTask=ABSRuntime.getCurrentTask();
@@ -68,7 +68,7 @@ thread.setCOG(cog);
 try {
 ExpenseControllerImpl_c obj = new ExpenseControllerImpl_c();
 currentRuntime.cogCreated(obj);
-ABSInitObjectCall initCall = new ABSInitObjectCall(curTask, objFrom, obj);
+ABSInitObjectCall initCall = new ABSInitObjectCall(curTask, creator, obj);
 cog.getScheduler().addTask(new Task(initCall));
 return (T) obj;
 } finally { 
@@ -80,7 +80,7 @@ public static final <T extends ExpenseControllerImpl_c> T createNewObject() {
 return __ABS_createNewObject(null);
 }
 
-public static final <T extends ExpenseControllerImpl_c> T __ABS_createNewObject(ABSObject objFrom) {
+public static final <T extends ExpenseControllerImpl_c> T __ABS_createNewObject(ABSObject creator) {
 ExpenseControllerImpl_c result = new ExpenseControllerImpl_c();
 result.__ABS_init();
 return (T) result;
@@ -179,7 +179,7 @@ _task_.setLocalVariable("request", request);
 	if (debuggingEnabled) ABSRuntime.getCurrentTask().setLocalVariable("dataModel", emptyModel);
 	if (debuggingEnabled) __ABS_getRuntime().nextStep("/home/devuser/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ExpenseController.abs", 34);
 	ABS.StdLib.List<Expense_i> dataModel = 
-		(ABS.StdLib.List<Expense_i>) appendright_f.apply(emptyModel, expense); 
+		appendright_f.apply(emptyModel, expense); 
 	
 	if (debuggingEnabled) ABSRuntime.getCurrentTask().setLocalVariable("dataModel", dataModel);
 	if (debuggingEnabled) __ABS_getRuntime().nextStep("/home/devuser/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ExpenseController.abs", 36);
@@ -363,7 +363,7 @@ _task_.setLocalVariable("request", request);
 	if (debuggingEnabled) ABSRuntime.getCurrentTask().setLocalVariable("dataModel", emptyModel);
 	if (debuggingEnabled) __ABS_getRuntime().nextStep("/home/devuser/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ExpenseController.abs", 72);
 	ABS.StdLib.List<Expense_i> dataModel = 
-		(ABS.StdLib.List<Expense_i>) appendright_f.apply(emptyModel, expense); 
+		appendright_f.apply(emptyModel, expense); 
 	
 	if (debuggingEnabled) ABSRuntime.getCurrentTask().setLocalVariable("dataModel", dataModel);
 	if (debuggingEnabled) __ABS_getRuntime().nextStep("/home/devuser/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ExpenseController.abs", 73);

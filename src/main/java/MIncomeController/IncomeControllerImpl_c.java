@@ -163,7 +163,7 @@ public final class IncomeControllerImpl_c extends ABSObject implements ABSClass,
         IncomeDbImpl_c orm = MIncomeDbImpl.IncomeDbImpl_c.__ABS_createNewObject(this);
         Income_i result = ((IncomeDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MIncomeModel.IncomeImpl_c"),condition);
         ABS.StdLib.List<Income_i> nil = new List_Nil<Income_i>();
-        ABS.StdLib.List<Income_i> dataModel = (ABS.StdLib.List<Income_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<Income_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<Income_i>>(ABSString.fromString("income/detail"),dataModel);
     }
     
@@ -273,7 +273,7 @@ public final class IncomeControllerImpl_c extends ABSObject implements ABSClass,
         IncomeDbImpl_c orm = MIncomeDbImpl.IncomeDbImpl_c.__ABS_createNewObject(this);
         Income_i result = ((IncomeDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MIncomeModel.IncomeImpl_c"),condition);
         ABS.StdLib.List<Income_i> nil = new List_Nil<Income_i>();
-        ABS.StdLib.List<Income_i> dataModel = (ABS.StdLib.List<Income_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<Income_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<Income_i>>(ABSString.fromString("income/edit"),dataModel);
     }
     

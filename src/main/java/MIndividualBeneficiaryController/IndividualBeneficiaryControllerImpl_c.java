@@ -160,7 +160,7 @@ public final class IndividualBeneficiaryControllerImpl_c extends ABSObject imple
         IndividualBeneficiaryDbImpl_c orm = MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDbImpl_c.__ABS_createNewObject(this);
         IndividualBeneficiary_i result = ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c"),condition);
         ABS.StdLib.List<IndividualBeneficiary_i> nil = new List_Nil<IndividualBeneficiary_i>();
-        ABS.StdLib.List<IndividualBeneficiary_i> dataModel = (ABS.StdLib.List<IndividualBeneficiary_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<IndividualBeneficiary_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>(ABSString.fromString("individual-beneficiary/detail"),dataModel);
     }
     
@@ -263,7 +263,7 @@ public final class IndividualBeneficiaryControllerImpl_c extends ABSObject imple
         IndividualBeneficiaryDbImpl_c orm = MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDbImpl_c.__ABS_createNewObject(this);
         IndividualBeneficiary_i result = ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c"),condition);
         ABS.StdLib.List<IndividualBeneficiary_i> nil = new List_Nil<IndividualBeneficiary_i>();
-        ABS.StdLib.List<IndividualBeneficiary_i> dataModel = (ABS.StdLib.List<IndividualBeneficiary_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<IndividualBeneficiary_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>(ABSString.fromString("individual-beneficiary/edit"),dataModel);
     }
     

@@ -160,7 +160,7 @@ public final class InstitutionalBeneficiaryControllerImpl_c extends ABSObject im
         InstitutionalBeneficiaryDbImpl_c orm = MInstitutionalBeneficiaryDbImpl.InstitutionalBeneficiaryDbImpl_c.__ABS_createNewObject(this);
         InstitutionalBeneficiary_i result = ((InstitutionalBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MInstitutionalBeneficiaryModel.InstitutionalBeneficiaryImpl_c"),condition);
         ABS.StdLib.List<InstitutionalBeneficiary_i> nil = new List_Nil<InstitutionalBeneficiary_i>();
-        ABS.StdLib.List<InstitutionalBeneficiary_i> dataModel = (ABS.StdLib.List<InstitutionalBeneficiary_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<InstitutionalBeneficiary_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<InstitutionalBeneficiary_i>>(ABSString.fromString("institutional-beneficiary/detail"),dataModel);
     }
     
@@ -267,7 +267,7 @@ public final class InstitutionalBeneficiaryControllerImpl_c extends ABSObject im
         InstitutionalBeneficiaryDbImpl_c orm = MInstitutionalBeneficiaryDbImpl.InstitutionalBeneficiaryDbImpl_c.__ABS_createNewObject(this);
         InstitutionalBeneficiary_i result = ((InstitutionalBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MInstitutionalBeneficiaryModel.InstitutionalBeneficiaryImpl_c"),condition);
         ABS.StdLib.List<InstitutionalBeneficiary_i> nil = new List_Nil<InstitutionalBeneficiary_i>();
-        ABS.StdLib.List<InstitutionalBeneficiary_i> dataModel = (ABS.StdLib.List<InstitutionalBeneficiary_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<InstitutionalBeneficiary_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<InstitutionalBeneficiary_i>>(ABSString.fromString("institutional-beneficiary/edit"),dataModel);
     }
     

@@ -230,7 +230,7 @@ public final class ItemDonationControllerImpl_c extends ABSObject implements ABS
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ItemDonationController.abs", 34);
         };
-        ABS.StdLib.List<ItemDonation_i> dataModel = (ABS.StdLib.List<ItemDonation_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<ItemDonation_i> dataModel = appendright_f.apply(nil,result);
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime();ABSRuntime.getCurrentTask().setLocalVariable("dataModel", dataModel);
         }
@@ -476,7 +476,7 @@ public final class ItemDonationControllerImpl_c extends ABSObject implements ABS
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ItemDonationController.abs", 70);
         };
-        ABS.StdLib.List<ItemDonation_i> dataModel = (ABS.StdLib.List<ItemDonation_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<ItemDonation_i> dataModel = appendright_f.apply(nil,result);
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime();ABSRuntime.getCurrentTask().setLocalVariable("dataModel", dataModel);
         }

@@ -163,7 +163,7 @@ public final class MemberNotificationControllerImpl_c extends ABSObject implemen
         MemberNotificationDbImpl_c orm = MMemberNotificationDbImpl.MemberNotificationDbImpl_c.__ABS_createNewObject(this);
         MemberNotification_i result = ((MemberNotificationDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MMemberNotificationModel.MemberNotificationImpl_c"),condition);
         ABS.StdLib.List<MemberNotification_i> nil = new List_Nil<MemberNotification_i>();
-        ABS.StdLib.List<MemberNotification_i> dataModel = (ABS.StdLib.List<MemberNotification_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<MemberNotification_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<MemberNotification_i>>(ABSString.fromString("member-notification/detail"),dataModel);
     }
     
@@ -274,7 +274,7 @@ public final class MemberNotificationControllerImpl_c extends ABSObject implemen
         MemberNotificationDbImpl_c orm = MMemberNotificationDbImpl.MemberNotificationDbImpl_c.__ABS_createNewObject(this);
         MemberNotification_i result = ((MemberNotificationDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MMemberNotificationModel.MemberNotificationImpl_c"),condition);
         ABS.StdLib.List<MemberNotification_i> nil = new List_Nil<MemberNotification_i>();
-        ABS.StdLib.List<MemberNotification_i> dataModel = (ABS.StdLib.List<MemberNotification_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<MemberNotification_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<MemberNotification_i>>(ABSString.fromString("member-notification/edit"),dataModel);
     }
     

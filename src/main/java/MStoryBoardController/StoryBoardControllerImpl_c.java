@@ -163,7 +163,7 @@ public final class StoryBoardControllerImpl_c extends ABSObject implements ABSCl
         StoryBoardDbImpl_c orm = MStoryBoardDbImpl.StoryBoardDbImpl_c.__ABS_createNewObject(this);
         StoryBoard_i result = ((StoryBoardDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MStoryBoardModel.StoryBoardImpl_c"),condition);
         ABS.StdLib.List<StoryBoard_i> nil = new List_Nil<StoryBoard_i>();
-        ABS.StdLib.List<StoryBoard_i> dataModel = (ABS.StdLib.List<StoryBoard_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<StoryBoard_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<StoryBoard_i>>(ABSString.fromString("story-board/detail"),dataModel);
     }
     
@@ -274,7 +274,7 @@ public final class StoryBoardControllerImpl_c extends ABSObject implements ABSCl
         StoryBoardDbImpl_c orm = MStoryBoardDbImpl.StoryBoardDbImpl_c.__ABS_createNewObject(this);
         StoryBoard_i result = ((StoryBoardDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MStoryBoardModel.StoryBoardImpl_c"),condition);
         ABS.StdLib.List<StoryBoard_i> nil = new List_Nil<StoryBoard_i>();
-        ABS.StdLib.List<StoryBoard_i> dataModel = (ABS.StdLib.List<StoryBoard_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<StoryBoard_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<StoryBoard_i>>(ABSString.fromString("story-board/edit"),dataModel);
     }
     

@@ -163,7 +163,7 @@ public final class SummaryControllerImpl_c extends ABSObject implements ABSClass
         SummaryDbImpl_c orm = MSummaryDbImpl.SummaryDbImpl_c.__ABS_createNewObject(this);
         Summary_i result = ((SummaryDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MSummaryModel.SummaryImpl_c"),condition);
         ABS.StdLib.List<Summary_i> nil = new List_Nil<Summary_i>();
-        ABS.StdLib.List<Summary_i> dataModel = (ABS.StdLib.List<Summary_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<Summary_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<Summary_i>>(ABSString.fromString("summary/detail"),dataModel);
     }
     
@@ -276,7 +276,7 @@ public final class SummaryControllerImpl_c extends ABSObject implements ABSClass
         SummaryDbImpl_c orm = MSummaryDbImpl.SummaryDbImpl_c.__ABS_createNewObject(this);
         Summary_i result = ((SummaryDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MSummaryModel.SummaryImpl_c"),condition);
         ABS.StdLib.List<Summary_i> nil = new List_Nil<Summary_i>();
-        ABS.StdLib.List<Summary_i> dataModel = (ABS.StdLib.List<Summary_i>) appendright_f.apply(nil,result);
+        ABS.StdLib.List<Summary_i> dataModel = appendright_f.apply(nil,result);
         return new Pair_Pair<ABSString, ABS.StdLib.List<Summary_i>>(ABSString.fromString("summary/edit"),dataModel);
     }
     
