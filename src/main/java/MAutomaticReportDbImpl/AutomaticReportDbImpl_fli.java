@@ -18,11 +18,11 @@ public class AutomaticReportDbImpl_fli extends AutomaticReportDbImpl_c {
 
     @Override
     public List<AutomaticReport_i> fli_findAllByAttributes(ABSString className,
-            ABSString condition) {
+            ABSString query) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(className, condition);
+    	List rows=db.findAllByAttributes(className, query);
     	List listOfAutomaticReports = new List_Nil<AutomaticReport_i>();
     	
     	if(rows instanceof List_Nil)
@@ -44,10 +44,10 @@ public class AutomaticReportDbImpl_fli extends AutomaticReportDbImpl_c {
     }
 
     @Override
-    public AutomaticReport_i fli_findByAttributes(ABSString className, ABSString condition) {
+    public AutomaticReport_i fli_findByAttributes(ABSString className, ABSString query) {
         AbsDbOrm db =new AbsDbOrm();
 
-        return (AutomaticReport_i) db.findByAttributes(className, condition);
+        return (AutomaticReport_i) db.findByAttributes(className, query);
     }
 
     @Override

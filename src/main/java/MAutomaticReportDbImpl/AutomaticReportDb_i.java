@@ -10,14 +10,14 @@ import abs.backend.java.lib.types.ABSUnit;
 
 public interface AutomaticReportDb_i extends abs.backend.java.lib.types.ABSInterface
 {
-    public ABSFut<List<AutomaticReport_i>> async_findAll(ABSString condition);
-    public List<	AutomaticReport_i	> findAll(ABSString condition);
-    public ABSFut<List<AutomaticReport_i>> async_findAllByAttributes(ABSString fieldName, ABSString value);
-    public List<	AutomaticReport_i	> findAllByAttributes(ABSString fieldName, ABSString value);
-    public ABSFut<AutomaticReport_i> async_find(ABSString key);
-    public AutomaticReport_i find(ABSString key);
-    public ABSFut<AutomaticReport_i> async_findByAttributes(ABSString fieldName, ABSString value);
-    public AutomaticReport_i findByAttributes(ABSString fieldName, ABSString value);
+    public ABSFut<List<AutomaticReport_i>> async_findAll(ABSString className);
+    public List<	AutomaticReport_i	> findAll(ABSString className);
+    public ABSFut<List<AutomaticReport_i>> async_findAllByAttributes(ABSString className, ABSString query);
+    public List<	AutomaticReport_i	> findAllByAttributes(ABSString className, ABSString query);
+    public ABSFut<AutomaticReport_i> async_find(ABSString className);
+    public AutomaticReport_i find(ABSString className);
+    public ABSFut<AutomaticReport_i> async_findByAttributes(ABSString className, ABSString query);
+    public AutomaticReport_i findByAttributes(ABSString className, ABSString query);
     public ABSFut<ABSUnit> async_save(AutomaticReport_i automaticReport);
     public ABSUnit save(AutomaticReport_i automaticReport);
     public ABSFut<ABSUnit> async_delete(AutomaticReport_i automaticReport);

@@ -10,14 +10,14 @@ import abs.backend.java.lib.types.ABSUnit;
 
 public interface ConfirmationDb_i extends abs.backend.java.lib.types.ABSInterface
 {
-    public ABSFut<List<Confirmation_i>> async_findAll(ABSString condition);
-    public List<	Confirmation_i	> findAll(ABSString condition);
-    public ABSFut<List<Confirmation_i>> async_findAllByAttributes(ABSString fieldName, ABSString value);
-    public List<	Confirmation_i	> findAllByAttributes(ABSString fieldName, ABSString value);
-    public ABSFut<Confirmation_i> async_find(ABSString key);
-    public Confirmation_i find(ABSString key);
-    public ABSFut<Confirmation_i> async_findByAttributes(ABSString fieldName, ABSString value);
-    public Confirmation_i findByAttributes(ABSString fieldName, ABSString value);
+    public ABSFut<List<Confirmation_i>> async_findAll(ABSString className);
+    public List<	Confirmation_i	> findAll(ABSString className);
+    public ABSFut<List<Confirmation_i>> async_findAllByAttributes(ABSString className, ABSString query);
+    public List<	Confirmation_i	> findAllByAttributes(ABSString className, ABSString query);
+    public ABSFut<Confirmation_i> async_find(ABSString className);
+    public Confirmation_i find(ABSString className);
+    public ABSFut<Confirmation_i> async_findByAttributes(ABSString className, ABSString query);
+    public Confirmation_i findByAttributes(ABSString className, ABSString query);
     public ABSFut<ABSUnit> async_save(Confirmation_i confirmation);
     public ABSUnit save(Confirmation_i confirmation);
     public ABSFut<ABSUnit> async_delete(Confirmation_i confirmation);

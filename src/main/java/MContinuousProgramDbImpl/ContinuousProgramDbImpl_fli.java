@@ -18,11 +18,11 @@ public class ContinuousProgramDbImpl_fli extends ContinuousProgramDbImpl_c {
 
     @Override
     public List<ContinuousProgram_i> fli_findAllByAttributes(ABSString className,
-            ABSString condition) {
+            ABSString query) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(className, condition);
+    	List rows=db.findAllByAttributes(className, query);
     	List listOfContinuousPrograms = new List_Nil<ContinuousProgram_i>();
     	
     	if(rows instanceof List_Nil)
@@ -44,10 +44,10 @@ public class ContinuousProgramDbImpl_fli extends ContinuousProgramDbImpl_c {
     }
 
     @Override
-    public ContinuousProgram_i fli_findByAttributes(ABSString className, ABSString condition) {
+    public ContinuousProgram_i fli_findByAttributes(ABSString className, ABSString query) {
         AbsDbOrm db =new AbsDbOrm();
 
-        return (ContinuousProgram_i) db.findByAttributes(className, condition);
+        return (ContinuousProgram_i) db.findByAttributes(className, query);
     }
 
     @Override

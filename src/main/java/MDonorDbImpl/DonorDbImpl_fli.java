@@ -18,11 +18,11 @@ public class DonorDbImpl_fli extends DonorDbImpl_c {
 
     @Override
     public List<Donor_i> fli_findAllByAttributes(ABSString className,
-            ABSString condition) {
+            ABSString query) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(className, condition);
+    	List rows=db.findAllByAttributes(className, query);
     	List listOfDonors = new List_Nil<Donor_i>();
     	
     	if(rows instanceof List_Nil)
@@ -44,10 +44,10 @@ public class DonorDbImpl_fli extends DonorDbImpl_c {
     }
 
     @Override
-    public Donor_i fli_findByAttributes(ABSString className, ABSString condition) {
+    public Donor_i fli_findByAttributes(ABSString className, ABSString query) {
         AbsDbOrm db =new AbsDbOrm();
 
-        return (Donor_i) db.findByAttributes(className, condition);
+        return (Donor_i) db.findByAttributes(className, query);
     }
 
     @Override

@@ -18,11 +18,11 @@ public class EventDbImpl_fli extends EventDbImpl_c {
 
     @Override
     public List<Event_i> fli_findAllByAttributes(ABSString className,
-            ABSString condition) {
+            ABSString query) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(className, condition);
+    	List rows=db.findAllByAttributes(className, query);
     	List listOfEvents = new List_Nil<Event_i>();
     	
     	if(rows instanceof List_Nil)
@@ -44,10 +44,10 @@ public class EventDbImpl_fli extends EventDbImpl_c {
     }
 
     @Override
-    public Event_i fli_findByAttributes(ABSString className, ABSString condition) {
+    public Event_i fli_findByAttributes(ABSString className, ABSString query) {
         AbsDbOrm db =new AbsDbOrm();
 
-        return (Event_i) db.findByAttributes(className, condition);
+        return (Event_i) db.findByAttributes(className, query);
     }
 
     @Override

@@ -11,21 +11,21 @@ import abs.backend.java.lib.types.ABSUnit;
 
 public interface EventDb_i extends ABSInterface {
 	
-	public ABSFut<List<Event_i>> async_findAll(ABSString tableName);
+	public ABSFut<List<Event_i>> async_findAll(ABSString className);
 	
-	public List<Event_i> findAll(ABSString tableName);
+	public List<Event_i> findAll(ABSString className);
 	
-	public ABSFut<List<Event_i>> async_findAllByAttributes(ABSString tableName, ABSString criteria);
+	public ABSFut<List<Event_i>> async_findAllByAttributes(ABSString className, ABSString query);
 	
-	public List<Event_i> findAllByAttributes(ABSString tableName, ABSString criteria);
+	public List<Event_i> findAllByAttributes(ABSString className, ABSString query);
 	
-	public ABSFut<Event_i> async_find(ABSString tableName);
+	public ABSFut<Event_i> async_find(ABSString className);
 	
-	public Event_i find(ABSString tableName);
+	public Event_i find(ABSString className);
 	
-	public ABSFut<Event_i> async_findByAttributes(ABSString tableName, ABSString criteria);
+	public ABSFut<Event_i> async_findByAttributes(ABSString className, ABSString query);
 	
-	public Event_i findByAttributes(ABSString tableName, ABSString criteria);
+	public Event_i findByAttributes(ABSString className, ABSString query);
 	
 	public ABSFut<ABSUnit> async_save(Event_i entity);
 	

@@ -18,11 +18,11 @@ public class ExpenseDbImpl_fli extends ExpenseDbImpl_c {
 
     @Override
     public List<Expense_i> fli_findAllByAttributes(ABSString className,
-            ABSString condition) {
+            ABSString query) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(className, condition);
+    	List rows=db.findAllByAttributes(className, query);
     	List listOfExpenses = new List_Nil<Expense_i>();
     	
     	if(rows instanceof List_Nil)
@@ -44,10 +44,10 @@ public class ExpenseDbImpl_fli extends ExpenseDbImpl_c {
     }
 
     @Override
-    public Expense_i fli_findByAttributes(ABSString className, ABSString condition) {
+    public Expense_i fli_findByAttributes(ABSString className, ABSString query) {
         AbsDbOrm db =new AbsDbOrm();
 
-        return (Expense_i) db.findByAttributes(className, condition);
+        return (Expense_i) db.findByAttributes(className, query);
     }
 
     @Override

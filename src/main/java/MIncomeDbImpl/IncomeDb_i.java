@@ -10,20 +10,20 @@ import abs.backend.java.lib.types.ABSString;
 import abs.backend.java.lib.types.ABSUnit;
 
 public interface IncomeDb_i extends ABSInterface{
-	public ABSFut<List<Income_i>> async_findAll(ABSString criteria); 
-	public List<Income_i> findAll(ABSString criteria); 
+	public ABSFut<List<Income_i>> async_findAll(ABSString className); 
+	public List<Income_i> findAll(ABSString className); 
 	                                       
 											
-	public ABSFut<List<Income_i>> async_findAllByAttributes(ABSString condition, ABSString orderBy); 
-	public List<Income_i> findAllByAttributes(ABSString condition, ABSString orderBy); 
+	public ABSFut<List<Income_i>> async_findAllByAttributes(ABSString className, ABSString query); 
+	public List<Income_i> findAllByAttributes(ABSString className, ABSString query); 
 	                                       
 											
-	public ABSFut<Income_i> async_find(ABSString criteria); 
-	public Income_i find(ABSString criteria); 
+	public ABSFut<Income_i> async_find(ABSString className); 
+	public Income_i find(ABSString className); 
 	                                       
 											
-	public ABSFut<Income_i> async_findByAttributes(ABSString conditions, ABSString orderBy); 
-	public Income_i findByAttributes(ABSString conditions, ABSString orderBy); 
+	public ABSFut<Income_i> async_findByAttributes(ABSString className, ABSString query); 
+	public Income_i findByAttributes(ABSString className, ABSString query); 
 	                                       
 											
 	public ABSFut<ABSUnit> async_save(Income_i income); 

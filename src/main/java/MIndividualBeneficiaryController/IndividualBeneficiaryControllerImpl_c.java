@@ -124,8 +124,8 @@ public final class IndividualBeneficiaryControllerImpl_c extends ABSObject imple
     public final @Override Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>> list(ABSHttpRequest_i req) {
         this.__ABS_checkSameCOG();
         IndividualBeneficiaryDbImpl_c orm = MIndividualBeneficiaryDbImpl.IndividualBeneficiaryDbImpl_c.__ABS_createNewObject(this);
-        ABS.StdLib.List<IndividualBeneficiary_i> individualBeneficiarys = ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findAll(ABSString.fromString("MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c"));
-        return new Pair_Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>(ABSString.fromString("individual-beneficiary/list"),individualBeneficiarys);
+        ABS.StdLib.List<IndividualBeneficiary_i> individualBeneficiaries = ((IndividualBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findAll(ABSString.fromString("MIndividualBeneficiaryModel.IndividualBeneficiaryImpl_c"));
+        return new Pair_Pair<ABSString, ABS.StdLib.List<IndividualBeneficiary_i>>(ABSString.fromString("individual-beneficiary/list"),individualBeneficiaries);
     }
     
     @Override

@@ -18,10 +18,10 @@ public class IndividualBeneficiaryDbImpl_fli extends IndividualBeneficiaryDbImpl
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public List<IndividualBeneficiary_i> fli_findAllByAttributes(ABSString className, ABSString condition) {
+	public List<IndividualBeneficiary_i> fli_findAllByAttributes(ABSString className, ABSString query) {
 		AbsDbOrm dbAccess = new AbsDbOrm();
 		
-		List<ABSObject> rows = dbAccess.findAllByAttributes(className, condition);      
+		List<ABSObject> rows = dbAccess.findAllByAttributes(className, query);      
       
 		List<IndividualBeneficiary_i> result = new List_Nil<IndividualBeneficiary_i>();
 		if (rows instanceof List_Nil<?>) {
@@ -37,19 +37,19 @@ public class IndividualBeneficiaryDbImpl_fli extends IndividualBeneficiaryDbImpl
 	}
 
 	@Override
-	public List<IndividualBeneficiary_i> fli_findAll(ABSString absClass) {
-		return fli_findAllByAttributes(absClass, ABSString.fromString(""));
+	public List<IndividualBeneficiary_i> fli_findAll(ABSString className) {
+		return fli_findAllByAttributes(className, ABSString.fromString(""));
 	}
 	
 	@Override
-	public IndividualBeneficiary_i fli_findByAttributes(ABSString key, ABSString value) {
+	public IndividualBeneficiary_i fli_findByAttributes(ABSString className, ABSString query) {
 		AbsDbOrm dbAccess = new AbsDbOrm();		
-		return (IndividualBeneficiary_i) dbAccess.findByAttributes(key, value);
+		return (IndividualBeneficiary_i) dbAccess.findByAttributes(className, query);
 	}
 
 	@Override
-	public IndividualBeneficiary_i fli_find(ABSString key) {
-		return fli_findByAttributes(key, ABSString.fromString(""));
+	public IndividualBeneficiary_i fli_find(ABSString className) {
+		return fli_findByAttributes(className, ABSString.fromString(""));
 	}
 	
 	@Override

@@ -10,14 +10,14 @@ import abs.backend.java.lib.types.ABSUnit;
 
 public interface IndividualBeneficiaryDb_i extends abs.backend.java.lib.types.ABSInterface
 {
-    public ABSFut<List<IndividualBeneficiary_i>> async_findAll(ABSString condition);
-    public List<	IndividualBeneficiary_i	> findAll(ABSString condition);
-    public ABSFut<List<IndividualBeneficiary_i>> async_findAllByAttributes(ABSString fieldName, ABSString value);
-    public List<	IndividualBeneficiary_i	> findAllByAttributes(ABSString fieldName, ABSString value);
-    public ABSFut<IndividualBeneficiary_i> async_find(ABSString key);
-    public IndividualBeneficiary_i find(ABSString key);
-    public ABSFut<IndividualBeneficiary_i> async_findByAttributes(ABSString fieldName, ABSString value);
-    public IndividualBeneficiary_i findByAttributes(ABSString fieldName, ABSString value);
+    public ABSFut<List<IndividualBeneficiary_i>> async_findAll(ABSString className);
+    public List<	IndividualBeneficiary_i	> findAll(ABSString className);
+    public ABSFut<List<IndividualBeneficiary_i>> async_findAllByAttributes(ABSString className, ABSString query);
+    public List<	IndividualBeneficiary_i	> findAllByAttributes(ABSString className, ABSString query);
+    public ABSFut<IndividualBeneficiary_i> async_find(ABSString className);
+    public IndividualBeneficiary_i find(ABSString className);
+    public ABSFut<IndividualBeneficiary_i> async_findByAttributes(ABSString className, ABSString query);
+    public IndividualBeneficiary_i findByAttributes(ABSString className, ABSString query);
     public ABSFut<ABSUnit> async_save(IndividualBeneficiary_i individualBeneficiary);
     public ABSUnit save(IndividualBeneficiary_i individualBeneficiary);
     public ABSFut<ABSUnit> async_delete(IndividualBeneficiary_i individualBeneficiary);

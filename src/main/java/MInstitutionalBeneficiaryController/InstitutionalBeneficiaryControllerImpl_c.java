@@ -124,8 +124,8 @@ public final class InstitutionalBeneficiaryControllerImpl_c extends ABSObject im
     public final @Override Pair<ABSString, ABS.StdLib.List<InstitutionalBeneficiary_i>> list(ABSHttpRequest_i req) {
         this.__ABS_checkSameCOG();
         InstitutionalBeneficiaryDbImpl_c orm = MInstitutionalBeneficiaryDbImpl.InstitutionalBeneficiaryDbImpl_c.__ABS_createNewObject(this);
-        ABS.StdLib.List<InstitutionalBeneficiary_i> institutionalBeneficiarys = ((InstitutionalBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findAll(ABSString.fromString("MInstitutionalBeneficiaryModel.InstitutionalBeneficiaryImpl_c"));
-        return new Pair_Pair<ABSString, ABS.StdLib.List<InstitutionalBeneficiary_i>>(ABSString.fromString("institutional-beneficiary/list"),institutionalBeneficiarys);
+        ABS.StdLib.List<InstitutionalBeneficiary_i> institutionalBeneficiaries = ((InstitutionalBeneficiaryDb_i) ABSRuntime.checkForNull(orm)).findAll(ABSString.fromString("MInstitutionalBeneficiaryModel.InstitutionalBeneficiaryImpl_c"));
+        return new Pair_Pair<ABSString, ABS.StdLib.List<InstitutionalBeneficiary_i>>(ABSString.fromString("institutional-beneficiary/list"),institutionalBeneficiaries);
     }
     
     @Override

@@ -21,9 +21,9 @@ public class InstitutionalBeneficiaryDbImpl_fli extends InstitutionalBeneficiary
      */
 
     @Override
-    public List<InstitutionalBeneficiary_i> fli_findAllByAttributes(ABSString field, ABSString value) {
+    public List<InstitutionalBeneficiary_i> fli_findAllByAttributes(ABSString className, ABSString query) {
         AbsDbOrm orm = new AbsDbOrm();
-        List rows = orm.findAllByAttributes(field, value);
+        List rows = orm.findAllByAttributes(className, query);
         List<InstitutionalBeneficiary_i> beneficiaries = new List_Nil<InstitutionalBeneficiary_i>();
         if (rows instanceof List_Nil) return new List_Nil<InstitutionalBeneficiary_i>();
         // Copy the ORM results into a list typed with the interface
@@ -36,18 +36,18 @@ public class InstitutionalBeneficiaryDbImpl_fli extends InstitutionalBeneficiary
     }
 
     @Override
-    public List<InstitutionalBeneficiary_i> fli_findAll(ABSString field) {
-        return fli_findAllByAttributes(field, ABSString.fromString(""));
+    public List<InstitutionalBeneficiary_i> fli_findAll(ABSString className) {
+        return fli_findAllByAttributes(className, ABSString.fromString(""));
     }
 
     @Override
-    public InstitutionalBeneficiary_i fli_findByAttributes(ABSString field, ABSString value) {
-        return (InstitutionalBeneficiary_i) new AbsDbOrm().findByAttributes(field, value);
+    public InstitutionalBeneficiary_i fli_findByAttributes(ABSString className, ABSString query) {
+        return (InstitutionalBeneficiary_i) new AbsDbOrm().findByAttributes(className, query);
     }
 
     @Override
-    public InstitutionalBeneficiary_i fli_find(ABSString idField) {
-        return fli_findByAttributes(idField, ABSString.fromString(""));
+    public InstitutionalBeneficiary_i fli_find(ABSString className) {
+        return fli_findByAttributes(className, ABSString.fromString(""));
     }
 
     /* **********************************************************

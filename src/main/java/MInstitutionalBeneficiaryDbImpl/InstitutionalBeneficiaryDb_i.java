@@ -10,14 +10,14 @@ import abs.backend.java.lib.types.ABSUnit;
 
 public interface InstitutionalBeneficiaryDb_i extends abs.backend.java.lib.types.ABSInterface
 {
-    public ABSFut<List<InstitutionalBeneficiary_i>> async_findAll(ABSString condition);
-    public List<	InstitutionalBeneficiary_i	> findAll(ABSString condition);
-    public ABSFut<List<InstitutionalBeneficiary_i>> async_findAllByAttributes(ABSString fieldName, ABSString value);
-    public List<	InstitutionalBeneficiary_i	> findAllByAttributes(ABSString fieldName, ABSString value);
-    public ABSFut<InstitutionalBeneficiary_i> async_find(ABSString key);
-    public InstitutionalBeneficiary_i find(ABSString key);
-    public ABSFut<InstitutionalBeneficiary_i> async_findByAttributes(ABSString fieldName, ABSString value);
-    public InstitutionalBeneficiary_i findByAttributes(ABSString fieldName, ABSString value);
+    public ABSFut<List<InstitutionalBeneficiary_i>> async_findAll(ABSString className);
+    public List<	InstitutionalBeneficiary_i	> findAll(ABSString className);
+    public ABSFut<List<InstitutionalBeneficiary_i>> async_findAllByAttributes(ABSString className, ABSString query);
+    public List<	InstitutionalBeneficiary_i	> findAllByAttributes(ABSString className, ABSString query);
+    public ABSFut<InstitutionalBeneficiary_i> async_find(ABSString className);
+    public InstitutionalBeneficiary_i find(ABSString className);
+    public ABSFut<InstitutionalBeneficiary_i> async_findByAttributes(ABSString className, ABSString query);
+    public InstitutionalBeneficiary_i findByAttributes(ABSString className, ABSString query);
     public ABSFut<ABSUnit> async_save(InstitutionalBeneficiary_i institutionalBeneficiary);
     public ABSUnit save(InstitutionalBeneficiary_i institutionalBeneficiary);
     public ABSFut<ABSUnit> async_delete(InstitutionalBeneficiary_i institutionalBeneficiary);

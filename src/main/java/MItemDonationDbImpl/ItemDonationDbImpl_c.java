@@ -501,8 +501,7 @@ public class ItemDonationDbImpl_c extends ABSObject implements ABSClass, ItemDon
             }
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 0);
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/model/ItemDonationDb.abs", 42);
-            ABSString returnValue = (ABSString)ABSString.fromString("return log");
             if (__ABS_getRuntime().debuggingEnabled()) __ABS_getRuntime().getCurrentTask().popStackFrame();
-            return returnValue;
+            return ABSString.fromString("return log");
                 }
 }

@@ -16,9 +16,9 @@ import com.fmse.abs.orm.AbsDbOrm;
 
 public class MemberNotificationDbImpl_fli extends MemberNotificationDbImpl_c {
 
-  public List<MemberNotification_i> fli_findAllByAttributes(ABSString attribute, ABSString value) {
+  public List<MemberNotification_i> fli_findAllByAttributes(ABSString className, ABSString query) {
     AbsDbOrm dbOrm = new AbsDbOrm();
-    List rows = dbOrm.findAllByAttributes(attribute, value);    
+    List rows = dbOrm.findAllByAttributes(className, query);    
     List<MemberNotification_i> notifications = new List_Nil();
     
     if ((rows instanceof List_Nil)) {
@@ -32,18 +32,18 @@ public class MemberNotificationDbImpl_fli extends MemberNotificationDbImpl_c {
     return notifications;    
   }
   
-  public List<MemberNotification_i> fli_findAll(ABSString attribute) {
-    return fli_findAllByAttributes(attribute, ABSString.fromString(""));
+  public List<MemberNotification_i> fli_findAll(ABSString className) {
+    return fli_findAllByAttributes(className, ABSString.fromString(""));
   }
 
-  public MemberNotification_i fli_findByAttributes(ABSString attribute, ABSString value) {
+  public MemberNotification_i fli_findByAttributes(ABSString className, ABSString query) {
     AbsDbOrm dbOrm = new AbsDbOrm();
 
-    return (MemberNotification_i) dbOrm.findByAttributes(attribute, value);
+    return (MemberNotification_i) dbOrm.findByAttributes(className, query);
   }
 
-  public MemberNotification_i fli_find(ABSString attribute) {
-    return fli_findByAttributes(attribute, ABSString.fromString(""));
+  public MemberNotification_i fli_find(ABSString className) {
+    return fli_findByAttributes(className, ABSString.fromString(""));
   }
 
   @Override

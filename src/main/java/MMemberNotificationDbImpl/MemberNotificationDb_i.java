@@ -10,14 +10,14 @@ import abs.backend.java.lib.types.ABSUnit;
 
 public interface MemberNotificationDb_i extends abs.backend.java.lib.types.ABSInterface
 {
-    public ABSFut<List<MemberNotification_i>> async_findAll(ABSString condition);
-    public List<	MemberNotification_i	> findAll(ABSString condition);
-    public ABSFut<List<MemberNotification_i>> async_findAllByAttributes(ABSString fieldName, ABSString value);
-    public List<	MemberNotification_i	> findAllByAttributes(ABSString fieldName, ABSString value);
-    public ABSFut<MemberNotification_i> async_find(ABSString key);
-    public MemberNotification_i find(ABSString key);
-    public ABSFut<MemberNotification_i> async_findByAttributes(ABSString fieldName, ABSString value);
-    public MemberNotification_i findByAttributes(ABSString fieldName, ABSString value);
+    public ABSFut<List<MemberNotification_i>> async_findAll(ABSString className);
+    public List<	MemberNotification_i	> findAll(ABSString className);
+    public ABSFut<List<MemberNotification_i>> async_findAllByAttributes(ABSString className, ABSString query);
+    public List<	MemberNotification_i	> findAllByAttributes(ABSString className, ABSString query);
+    public ABSFut<MemberNotification_i> async_find(ABSString className);
+    public MemberNotification_i find(ABSString className);
+    public ABSFut<MemberNotification_i> async_findByAttributes(ABSString className, ABSString query);
+    public MemberNotification_i findByAttributes(ABSString className, ABSString query);
     public ABSFut<ABSUnit> async_save(MemberNotification_i memberNotification);
     public ABSUnit save(MemberNotification_i memberNotification);
     public ABSFut<ABSUnit> async_delete(MemberNotification_i memberNotification);

@@ -18,11 +18,11 @@ public class MoneyDonationDbImpl_fli extends MoneyDonationDbImpl_c {
 
     @Override
     public List<MoneyDonation_i> fli_findAllByAttributes(ABSString className,
-            ABSString condition) {
+            ABSString query) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(className, condition);
+    	List rows=db.findAllByAttributes(className, query);
     	List listOfMoneyDonations = new List_Nil<MoneyDonation_i>();
     	
     	if(rows instanceof List_Nil)
@@ -44,10 +44,10 @@ public class MoneyDonationDbImpl_fli extends MoneyDonationDbImpl_c {
     }
 
     @Override
-    public MoneyDonation_i fli_findByAttributes(ABSString className, ABSString condition) {
+    public MoneyDonation_i fli_findByAttributes(ABSString className, ABSString query) {
         AbsDbOrm db =new AbsDbOrm();
 
-        return (MoneyDonation_i) db.findByAttributes(className, condition);
+        return (MoneyDonation_i) db.findByAttributes(className, query);
     }
 
     @Override

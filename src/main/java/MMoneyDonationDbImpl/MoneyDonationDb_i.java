@@ -10,14 +10,14 @@ import abs.backend.java.lib.types.ABSUnit;
 
 public interface MoneyDonationDb_i extends abs.backend.java.lib.types.ABSInterface
 {
-    public ABSFut<List<MoneyDonation_i>> async_findAll(ABSString condition);
-    public List<	MoneyDonation_i	> findAll(ABSString condition);
-    public ABSFut<List<MoneyDonation_i>> async_findAllByAttributes(ABSString fieldName, ABSString value);
-    public List<	MoneyDonation_i	> findAllByAttributes(ABSString fieldName, ABSString value);
-    public ABSFut<MoneyDonation_i> async_find(ABSString key);
-    public MoneyDonation_i find(ABSString key);
-    public ABSFut<MoneyDonation_i> async_findByAttributes(ABSString fieldName, ABSString value);
-    public MoneyDonation_i findByAttributes(ABSString fieldName, ABSString value);
+    public ABSFut<List<MoneyDonation_i>> async_findAll(ABSString className);
+    public List<	MoneyDonation_i	> findAll(ABSString className);
+    public ABSFut<List<MoneyDonation_i>> async_findAllByAttributes(ABSString className, ABSString query);
+    public List<	MoneyDonation_i	> findAllByAttributes(ABSString className, ABSString query);
+    public ABSFut<MoneyDonation_i> async_find(ABSString className);
+    public MoneyDonation_i find(ABSString className);
+    public ABSFut<MoneyDonation_i> async_findByAttributes(ABSString className, ABSString query);
+    public MoneyDonation_i findByAttributes(ABSString className, ABSString query);
     public ABSFut<ABSUnit> async_save(MoneyDonation_i moneyDonation);
     public ABSUnit save(MoneyDonation_i moneyDonation);
     public ABSFut<ABSUnit> async_delete(MoneyDonation_i moneyDonation);

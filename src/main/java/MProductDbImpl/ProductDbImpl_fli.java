@@ -18,11 +18,11 @@ public class ProductDbImpl_fli extends ProductDbImpl_c {
 
     @Override
     public List<Product_i> fli_findAllByAttributes(ABSString className,
-            ABSString condition) {
+            ABSString query) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(className, condition);
+    	List rows=db.findAllByAttributes(className, query);
     	List listOfProducts = new List_Nil<Product_i>();
     	
     	if(rows instanceof List_Nil)
@@ -44,10 +44,10 @@ public class ProductDbImpl_fli extends ProductDbImpl_c {
     }
 
     @Override
-    public Product_i fli_findByAttributes(ABSString className, ABSString condition) {
+    public Product_i fli_findByAttributes(ABSString className, ABSString query) {
         AbsDbOrm db =new AbsDbOrm();
 
-        return (Product_i) db.findByAttributes(className, condition);
+        return (Product_i) db.findByAttributes(className, query);
     }
 
     @Override

@@ -15,22 +15,22 @@ import abs.backend.java.lib.types.ABSUnit;
  */
 public interface ProductDb_i extends ABSInterface {
 
-    public abstract ABSFut<List<Product_i>> async_findAll(ABSString criteria);
+    public abstract ABSFut<List<Product_i>> async_findAll(ABSString className);
 
-    public abstract List<Product_i> findAll(ABSString criteria);
+    public abstract List<Product_i> findAll(ABSString className);
 
-    public abstract ABSFut<List<Product_i>> async_findAllByAttributes(ABSString attribute, ABSString value);
+    public abstract ABSFut<List<Product_i>> async_findAllByAttributes(ABSString className, ABSString query);
 
-    public abstract List<Product_i> findAllByAttributes(ABSString attribute, ABSString value);
+    public abstract List<Product_i> findAllByAttributes(ABSString className, ABSString query);
 
 
-    public abstract ABSFut<Product_i> async_find(ABSString id);
+    public abstract ABSFut<Product_i> async_find(ABSString className);
 
-    public abstract Product_i find(ABSString id);
+    public abstract Product_i find(ABSString className);
 
-    public abstract ABSFut<Product_i> async_findByAttributes(ABSString attribute, ABSString value);
+    public abstract ABSFut<Product_i> async_findByAttributes(ABSString className, ABSString query);
 
-    public abstract Product_i findByAttributes(ABSString attribute, ABSString value);
+    public abstract Product_i findByAttributes(ABSString className, ABSString query);
 
 
     public abstract ABSFut<ABSUnit> async_save(Product_i product);

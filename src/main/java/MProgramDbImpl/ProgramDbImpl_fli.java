@@ -18,11 +18,11 @@ public class ProgramDbImpl_fli extends ProgramDbImpl_c {
 
     @Override
     public List<Program_i> fli_findAllByAttributes(ABSString className,
-            ABSString condition) {
+            ABSString query) {
     	
     	AbsDbOrm db =new AbsDbOrm();
     	
-    	List rows=db.findAllByAttributes(className, condition);
+    	List rows=db.findAllByAttributes(className, query);
     	List listOfPrograms = new List_Nil<Program_i>();
     	
     	if(rows instanceof List_Nil)
@@ -44,10 +44,10 @@ public class ProgramDbImpl_fli extends ProgramDbImpl_c {
     }
 
     @Override
-    public Program_i fli_findByAttributes(ABSString className, ABSString condition) {
+    public Program_i fli_findByAttributes(ABSString className, ABSString query) {
         AbsDbOrm db =new AbsDbOrm();
 
-        return (Program_i) db.findByAttributes(className, condition);
+        return (Program_i) db.findByAttributes(className, query);
     }
 
     @Override

@@ -10,14 +10,14 @@ import abs.backend.java.lib.types.ABSUnit;
 
 public interface ProgramDb_i extends abs.backend.java.lib.types.ABSInterface
 {
-    public ABSFut<List<Program_i>> async_findAll(ABSString condition);
-    public List<	Program_i	> findAll(ABSString condition);
-    public ABSFut<List<Program_i>> async_findAllByAttributes(ABSString fieldName, ABSString value);
-    public List<	Program_i	> findAllByAttributes(ABSString fieldName, ABSString value);
-    public ABSFut<Program_i> async_find(ABSString key);
-    public Program_i find(ABSString key);
-    public ABSFut<Program_i> async_findByAttributes(ABSString fieldName, ABSString value);
-    public Program_i findByAttributes(ABSString fieldName, ABSString value);
+    public ABSFut<List<Program_i>> async_findAll(ABSString className);
+    public List<	Program_i	> findAll(ABSString className);
+    public ABSFut<List<Program_i>> async_findAllByAttributes(ABSString className, ABSString query);
+    public List<	Program_i	> findAllByAttributes(ABSString className, ABSString query);
+    public ABSFut<Program_i> async_find(ABSString className);
+    public Program_i find(ABSString className);
+    public ABSFut<Program_i> async_findByAttributes(ABSString className, ABSString query);
+    public Program_i findByAttributes(ABSString className, ABSString query);
     public ABSFut<ABSUnit> async_save(Program_i program);
     public ABSUnit save(Program_i program);
     public ABSFut<ABSUnit> async_delete(Program_i program);

@@ -17,9 +17,9 @@ import com.fmse.abs.orm.AbsDbOrm;
 public class StoryBoardDbImpl_fli extends StoryBoardDbImpl_c {
     
     @Override
-    public List<StoryBoard_i> fli_findAllByAttributes(ABSString attribute, ABSString value) {
+    public List<StoryBoard_i> fli_findAllByAttributes(ABSString className, ABSString query) {
         AbsDbOrm orm = new AbsDbOrm();
-        ABS.StdLib.List<? extends ABSObject> rows = orm.findAllByAttributes(attribute, value);
+        ABS.StdLib.List<? extends ABSObject> rows = orm.findAllByAttributes(className, query);
         ABS.StdLib.List<StoryBoard_i> result = new ABS.StdLib.List_Nil<StoryBoard_i>();
         if (rows instanceof List_Nil) {
             return new ABS.StdLib.List_Nil<StoryBoard_i>();
@@ -33,19 +33,19 @@ public class StoryBoardDbImpl_fli extends StoryBoardDbImpl_c {
     }
 
     @Override
-    public List<StoryBoard_i> fli_findAll(ABSString attribute) {
-        return fli_findAllByAttributes(attribute, ABSString.fromString(""));
+    public List<StoryBoard_i> fli_findAll(ABSString className) {
+        return fli_findAllByAttributes(className, ABSString.fromString(""));
     }
     
     @Override
-    public StoryBoard_i fli_findByAttributes(ABSString attribute, ABSString value) {
+    public StoryBoard_i fli_findByAttributes(ABSString className, ABSString query) {
         AbsDbOrm orm = new AbsDbOrm();
-        return (StoryBoard_i) orm.findByAttributes(attribute, value);
+        return (StoryBoard_i) orm.findByAttributes(className, query);
     }
 
     @Override
-    public StoryBoard_i fli_find(ABSString attribute) {
-        return fli_findByAttributes(attribute, ABSString.fromString(""));
+    public StoryBoard_i fli_find(ABSString className) {
+        return fli_findByAttributes(className, ABSString.fromString(""));
     }
     
     @Override

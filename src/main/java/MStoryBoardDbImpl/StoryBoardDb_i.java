@@ -11,14 +11,14 @@ import abs.backend.java.lib.types.ABSUnit;
 
 // DB에 대한 인터페이스
 public interface StoryBoardDb_i extends ABSInterface {
-	public ABSFut<List<StoryBoard_i>> async_findAll(ABSString code);
-	public List<StoryBoard_i> findAll(ABSString code);
-	public ABSFut<List<StoryBoard_i>> async_findAllByAttributes(ABSString code, ABSString value);
-	public List<StoryBoard_i> findAllByAttributes(ABSString code, ABSString value);
-	public ABSFut<StoryBoard_i> async_find(ABSString code);
-	public StoryBoard_i find(ABSString code);
-	public ABSFut<StoryBoard_i> async_findByAttributes(ABSString code, ABSString value);
-	public StoryBoard_i findByAttributes(ABSString code, ABSString value);
+	public ABSFut<List<StoryBoard_i>> async_findAll(ABSString className);
+	public List<StoryBoard_i> findAll(ABSString className);
+	public ABSFut<List<StoryBoard_i>> async_findAllByAttributes(ABSString className, ABSString query);
+	public List<StoryBoard_i> findAllByAttributes(ABSString className, ABSString query);
+	public ABSFut<StoryBoard_i> async_find(ABSString className);
+	public StoryBoard_i find(ABSString className);
+	public ABSFut<StoryBoard_i> async_findByAttributes(ABSString className, ABSString query);
+	public StoryBoard_i findByAttributes(ABSString className, ABSString query);
 	public ABSFut<ABSUnit> async_save(StoryBoard_i storyBoard);
 	public ABSUnit save(StoryBoard_i storyBoard);
 	public ABSFut<ABSUnit> async_delete(StoryBoard_i storyBoard);

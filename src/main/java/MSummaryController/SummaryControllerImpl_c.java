@@ -127,8 +127,8 @@ public final class SummaryControllerImpl_c extends ABSObject implements ABSClass
     public final @Override Pair<ABSString, ABS.StdLib.List<Summary_i>> list(ABSHttpRequest_i req) {
         this.__ABS_checkSameCOG();
         SummaryDbImpl_c orm = MSummaryDbImpl.SummaryDbImpl_c.__ABS_createNewObject(this);
-        ABS.StdLib.List<Summary_i> summarys = ((SummaryDb_i) ABSRuntime.checkForNull(orm)).findAll(ABSString.fromString("MSummaryModel.SummaryImpl_c"));
-        return new Pair_Pair<ABSString, ABS.StdLib.List<Summary_i>>(ABSString.fromString("summary/list"),summarys);
+        ABS.StdLib.List<Summary_i> summaries = ((SummaryDb_i) ABSRuntime.checkForNull(orm)).findAll(ABSString.fromString("MSummaryModel.SummaryImpl_c"));
+        return new Pair_Pair<ABSString, ABS.StdLib.List<Summary_i>>(ABSString.fromString("summary/list"),summaries);
     }
     
     @Override

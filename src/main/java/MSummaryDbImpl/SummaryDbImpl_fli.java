@@ -17,9 +17,9 @@ import com.fmse.abs.orm.AbsDbOrm;
 public class SummaryDbImpl_fli extends SummaryDbImpl_c{
 
 	@Override
-	public List<Summary_i> fli_findAllByAttributes(ABSString className, ABSString vars){
+	public List<Summary_i> fli_findAllByAttributes(ABSString className, ABSString query){
 		AbsDbOrm dbOrm = new AbsDbOrm();
-		List summaries = dbOrm.findAllByAttributes(className, vars);
+		List summaries = dbOrm.findAllByAttributes(className, query);
 		
 		// copy the ORM result into a new list of Summary_i
 		List<Summary_i> absSummaries = new List_Nil<Summary_i>();
@@ -40,9 +40,9 @@ public class SummaryDbImpl_fli extends SummaryDbImpl_c{
 	}
 	
 	@Override
-	public Summary_i fli_findByAttributes(ABSString className, ABSString vars){
+	public Summary_i fli_findByAttributes(ABSString className, ABSString query){
 		AbsDbOrm dbOrm = new AbsDbOrm();
-		return (Summary_i) dbOrm.findByAttributes(className, vars);
+		return (Summary_i) dbOrm.findByAttributes(className, query);
 	}
 	
 	@Override

@@ -13,12 +13,12 @@ public interface SummaryDb_i extends ABSInterface
 {
     public ABSFut<List<Summary_i>> async_findAll(ABSString className);
     public List<Summary_i> findAll(ABSString className);
-    public ABSFut<List<Summary_i>> async_findAllByAttributes(ABSString className, ABSString vars);
-    public List<Summary_i> findAllByAttributes(ABSString className, ABSString vars);
+    public ABSFut<List<Summary_i>> async_findAllByAttributes(ABSString className, ABSString query);
+    public List<Summary_i> findAllByAttributes(ABSString className, ABSString query);
     public ABSFut<Summary_i> async_find(ABSString className);
     public Summary_i find(ABSString className);
-    public ABSFut<Summary_i> async_findByAttributes(ABSString className, ABSString vars);
-    public Summary_i findByAttributes(ABSString className, ABSString vars);
+    public ABSFut<Summary_i> async_findByAttributes(ABSString className, ABSString query);
+    public Summary_i findByAttributes(ABSString className, ABSString query);
     public ABSFut<ABSUnit> async_save(Summary_i obj);
     public ABSUnit save(Summary_i obj);
     public ABSFut<ABSUnit> async_delete(Summary_i obj);
