@@ -27,19 +27,19 @@ public interface EventDb_i extends ABSInterface {
 	
 	public Event_i findByAttributes(ABSString className, ABSString query);
 	
-	public ABSFut<ABSUnit> async_save(Event_i entity);
+	public ABSFut<ABSUnit> async_save(Event_i event);
 	
-	public ABSUnit save(Event_i entity);
+	public ABSUnit save(Event_i event);
 	
-	public ABSFut<ABSUnit> async_delete(Event_i entity);
+	public ABSFut<ABSUnit> async_delete(Event_i event);
 	
-	public ABSUnit delete(Event_i entity);
+	public ABSUnit delete(Event_i event);
 	
-	public ABSFut<Event_i> async_update(Event_i entity);
+	public ABSFut<Event_i> async_update(Event_i event);
 	
-	public Event_i update(Event_i entity);
+	public Event_i update(Event_i event);
 	
-	public ABSFut<ABSString> async_log(ABSString text);
+	public ABSFut<ABSString> async_log(ABSString message);
 	
-	public ABSString log(ABSString text);
+	public ABSString log(ABSString message);
 }

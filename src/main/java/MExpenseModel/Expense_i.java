@@ -7,16 +7,16 @@ import abs.backend.java.lib.types.ABSString;
 import abs.backend.java.lib.types.ABSUnit;
 
 public interface Expense_i extends ABSInterface {
-	public ABSFut<ABSUnit> async_setIdExpense (ABSInteger idexpense);
-	public ABSUnit setIdExpense (ABSInteger idexpense);
+	public ABSFut<ABSUnit> async_setIdExpense (ABSInteger idExpense);
+	public ABSUnit setIdExpense (ABSInteger idExpense);
 	public ABSFut<ABSInteger> async_getIdExpense ();
 	public ABSInteger getIdExpense ();
 	public ABSFut<ABSUnit> async_setDate (ABSString date);
 	public ABSUnit setDate (ABSString date);
 	public ABSFut<ABSString> async_getDate ();
 	public ABSString getDate ();
-	public ABSFut<ABSUnit> async_setIdProgram (ABSInteger idprogram);
-	public ABSUnit setIdProgram (ABSInteger idprogram);
+	public ABSFut<ABSUnit> async_setIdProgram (ABSInteger idProgram);
+	public ABSUnit setIdProgram (ABSInteger idProgram);
 	public ABSFut<ABSInteger> async_getIdProgram ();
 	public ABSInteger getIdProgram ();
 	public ABSFut<ABSUnit> async_setDescription (ABSString description);

@@ -7,16 +7,16 @@ import abs.backend.java.lib.types.ABSString;
 import abs.backend.java.lib.types.ABSUnit;
 
 public interface Income_i extends ABSInterface {
-	public ABSFut<ABSUnit> async_setIdIncome (ABSInteger idincome);
-	public ABSUnit setIdIncome (ABSInteger idincome);
+	public ABSFut<ABSUnit> async_setIdIncome (ABSInteger idIncome);
+	public ABSUnit setIdIncome (ABSInteger idIncome);
 	public ABSFut<ABSInteger> async_getIdIncome ();
 	public ABSInteger getIdIncome ();
 	public ABSFut<ABSUnit> async_setDate (ABSString date);
 	public ABSUnit setDate (ABSString date);
 	public ABSFut<ABSString> async_getDate ();
 	public ABSString getDate ();
-	public ABSFut<ABSUnit> async_setIdProgram (ABSInteger idprogram);
-	public ABSUnit setIdProgram (ABSInteger idprogram);
+	public ABSFut<ABSUnit> async_setIdProgram (ABSInteger idProgram);
+	public ABSUnit setIdProgram (ABSInteger idProgram);
 	public ABSFut<ABSInteger> async_getIdProgram ();
 	public ABSInteger getIdProgram ();
 	public ABSFut<ABSUnit> async_setDescription (ABSString description);

@@ -78,8 +78,8 @@ public class IndividualBeneficiaryDbImpl_fli extends IndividualBeneficiaryDbImpl
 	}
 	
 	@Override
-	public ABSString fli_log(ABSString absLog) {
-		System.out.println(absLog.getString());
+	public ABSString fli_log(ABSString message) {
+		System.out.println(message.getString());
 		
 		return ABSString.fromString("Java String");
 	}

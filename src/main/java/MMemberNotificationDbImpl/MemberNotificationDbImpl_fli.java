@@ -67,8 +67,8 @@ public class MemberNotificationDbImpl_fli extends MemberNotificationDbImpl_c {
     return memberNotification;
   }
   
-  public ABSString fli_log(ABSString content) {    
-    System.out.println(content.getString());
+  public ABSString fli_log(ABSString message) {    
+    System.out.println(message.getString());
     return ABSString.fromString("Java String");
   }
 }

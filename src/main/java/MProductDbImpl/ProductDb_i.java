@@ -48,7 +48,7 @@ public interface ProductDb_i extends ABSInterface {
     public abstract Product_i update(Product_i product);
 
 
-    public abstract ABSFut<ABSString> async_log(ABSString t);
+    public abstract ABSFut<ABSString> async_log(ABSString message);
 
-    public abstract ABSString log(ABSString t);
+    public abstract ABSString log(ABSString message);
 }

@@ -70,8 +70,8 @@ public class StoryBoardDbImpl_fli extends StoryBoardDbImpl_c {
     }    
     
     @Override
-    public ABSString fli_log(ABSString s) {
-        System.out.println(s.getString());
+    public ABSString fli_log(ABSString message) {
+        System.out.println(message.getString());
         return ABSString.fromString("Java String");
     }    
 }

@@ -25,6 +25,6 @@ public interface StoryBoardDb_i extends ABSInterface {
 	public ABSUnit delete(StoryBoard_i storyBoard);
 	public ABSFut<StoryBoard_i> async_update(StoryBoard_i storyBoard);
 	public StoryBoard_i update(StoryBoard_i storyBoard);
-	public ABSFut<ABSString> async_log(ABSString code);
-	public ABSString log(ABSString code);
+	public ABSFut<ABSString> async_log(ABSString message);
+	public ABSString log(ABSString message);
 }

@@ -19,12 +19,12 @@ public interface SummaryDb_i extends ABSInterface
     public Summary_i find(ABSString className);
     public ABSFut<Summary_i> async_findByAttributes(ABSString className, ABSString query);
     public Summary_i findByAttributes(ABSString className, ABSString query);
-    public ABSFut<ABSUnit> async_save(Summary_i obj);
-    public ABSUnit save(Summary_i obj);
-    public ABSFut<ABSUnit> async_delete(Summary_i obj);
-    public ABSUnit delete(Summary_i obj);
-    public ABSFut<Summary_i> async_update(Summary_i obj);
-    public Summary_i update(Summary_i obj);
-    public ABSFut<ABSString> async_log(ABSString x);
-    public ABSString log(ABSString x);
+    public ABSFut<ABSUnit> async_save(Summary_i summary);
+    public ABSUnit save(Summary_i summary);
+    public ABSFut<ABSUnit> async_delete(Summary_i summary);
+    public ABSUnit delete(Summary_i summary);
+    public ABSFut<Summary_i> async_update(Summary_i summary);
+    public Summary_i update(Summary_i summary);
+    public ABSFut<ABSString> async_log(ABSString message);
+    public ABSString log(ABSString message);
 }
