@@ -224,15 +224,15 @@ public final class IncomeControllerImpl_c extends ABSObject implements ABSClass,
     
     public final @Override Pair<ABSString, ABS.StdLib.List<Income_i>> save(ABSHttpRequest_i req) {
         this.__ABS_checkSameCOG();
-        UtilityImpl_c ut = UtilityImpl_c.__ABS_createNewObject(this);
+        UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         IncomeDbImpl_c orm = MIncomeDbImpl.IncomeDbImpl_c.__ABS_createNewObject(this);
         IncomeImpl_c income = MIncomeModel.IncomeImpl_c.__ABS_createNewObject(this);
         ABSString date = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("date"));
         ABSString description = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("description"));
         ABSString amountStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("amount"));
-        ABSInteger amount = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(amountStr);
+        ABSInteger amount = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(amountStr);
         ABSString idProgramStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idProgram"));
-        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(idProgramStr);
+        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(idProgramStr);
         ((Income_i) ABSRuntime.checkForNull(income)).setDate(date);
         ((Income_i) ABSRuntime.checkForNull(income)).setDescription(description);
         ((Income_i) ABSRuntime.checkForNull(income)).setAmount(amount);
@@ -304,7 +304,7 @@ public final class IncomeControllerImpl_c extends ABSObject implements ABSClass,
     
     public final @Override Pair<ABSString, ABS.StdLib.List<Income_i>> update(ABSHttpRequest_i req) {
         this.__ABS_checkSameCOG();
-        UtilityImpl_c ut = UtilityImpl_c.__ABS_createNewObject(this);
+        UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         ABSString id = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idIncome"));
         ABSString condition = idCondition(id);
         IncomeDbImpl_c orm = MIncomeDbImpl.IncomeDbImpl_c.__ABS_createNewObject(this);
@@ -312,9 +312,9 @@ public final class IncomeControllerImpl_c extends ABSObject implements ABSClass,
         ABSString date = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("date"));
         ABSString description = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("description"));
         ABSString amountStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("amount"));
-        ABSInteger amount = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(amountStr);
+        ABSInteger amount = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(amountStr);
         ABSString idProgramStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idProgram"));
-        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(idProgramStr);
+        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(idProgramStr);
         ((Income_i) ABSRuntime.checkForNull(income)).setDate(date);
         ((Income_i) ABSRuntime.checkForNull(income)).setDescription(description);
         ((Income_i) ABSRuntime.checkForNull(income)).setAmount(amount);

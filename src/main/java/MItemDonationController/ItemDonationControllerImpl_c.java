@@ -325,9 +325,9 @@ public final class ItemDonationControllerImpl_c extends ABSObject implements ABS
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ItemDonationController.abs", 44);
         };
-        UtilityImpl_c ut = UtilityImpl_c.__ABS_createNewObject(this);
+        UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         if (this.__ABS_getRuntime().debuggingEnabled()) {
-            this.__ABS_getRuntime();ABSRuntime.getCurrentTask().setLocalVariable("utility", ut);
+            this.__ABS_getRuntime();ABSRuntime.getCurrentTask().setLocalVariable("utility", utility);
         }
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ItemDonationController.abs", 46);
@@ -360,7 +360,7 @@ public final class ItemDonationControllerImpl_c extends ABSObject implements ABS
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ItemDonationController.abs", 51);
         };
-        ABSInteger quantity = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(quantityStr);
+        ABSInteger quantity = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(quantityStr);
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime();ABSRuntime.getCurrentTask().setLocalVariable("quantity", quantity);
         }
@@ -374,7 +374,7 @@ public final class ItemDonationControllerImpl_c extends ABSObject implements ABS
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ItemDonationController.abs", 53);
         };
-        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(idProgramStr);
+        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(idProgramStr);
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime();ABSRuntime.getCurrentTask().setLocalVariable("idProgram", idProgram);
         }
@@ -527,9 +527,9 @@ public final class ItemDonationControllerImpl_c extends ABSObject implements ABS
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ItemDonationController.abs", 75);
         };
-        UtilityImpl_c ut = UtilityImpl_c.__ABS_createNewObject(this);
+        UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         if (this.__ABS_getRuntime().debuggingEnabled()) {
-            this.__ABS_getRuntime();ABSRuntime.getCurrentTask().setLocalVariable("utility", ut);
+            this.__ABS_getRuntime();ABSRuntime.getCurrentTask().setLocalVariable("utility", utility);
         }
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ItemDonationController.abs", 77);
@@ -576,7 +576,7 @@ public final class ItemDonationControllerImpl_c extends ABSObject implements ABS
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ItemDonationController.abs", 84);
         };
-        ABSInteger quantity = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(quantityStr);
+        ABSInteger quantity = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(quantityStr);
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime();ABSRuntime.getCurrentTask().setLocalVariable("quantity", quantity);
         }
@@ -590,7 +590,7 @@ public final class ItemDonationControllerImpl_c extends ABSObject implements ABS
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime().nextStep("/home/user/Workspaces/aisco-web/plugins/rselab/sple/abs/src/abs/controller/ItemDonationController.abs", 86);
         };
-        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(idProgramStr);
+        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(idProgramStr);
         if (this.__ABS_getRuntime().debuggingEnabled()) {
             this.__ABS_getRuntime();ABSRuntime.getCurrentTask().setLocalVariable("idProgram", idProgram);
         }

@@ -224,11 +224,11 @@ public final class MemberNotificationControllerImpl_c extends ABSObject implemen
     
     public final @Override Pair<ABSString, ABS.StdLib.List<MemberNotification_i>> save(ABSHttpRequest_i req) {
         this.__ABS_checkSameCOG();
-        UtilityImpl_c ut = UtilityImpl_c.__ABS_createNewObject(this);
+        UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         MemberNotificationDbImpl_c orm = MMemberNotificationDbImpl.MemberNotificationDbImpl_c.__ABS_createNewObject(this);
         MemberNotificationImpl_c memberNotification = MMemberNotificationModel.MemberNotificationImpl_c.__ABS_createNewObject(this);
         ABSString idDonorStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idDonor"));
-        ABSInteger idDonor = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(idDonorStr);
+        ABSInteger idDonor = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(idDonorStr);
         ABSString title = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("title"));
         ABSString content = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("content"));
         ABSString publishDate = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("publishDate"));
@@ -305,13 +305,13 @@ public final class MemberNotificationControllerImpl_c extends ABSObject implemen
     
     public final @Override Pair<ABSString, ABS.StdLib.List<MemberNotification_i>> update(ABSHttpRequest_i req) {
         this.__ABS_checkSameCOG();
-        UtilityImpl_c ut = UtilityImpl_c.__ABS_createNewObject(this);
+        UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         ABSString id = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idMemberNotification"));
         ABSString condition = idCondition(id);
         MemberNotificationDbImpl_c orm = MMemberNotificationDbImpl.MemberNotificationDbImpl_c.__ABS_createNewObject(this);
         MemberNotification_i memberNotification = ((MemberNotificationDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MMemberNotificationModel.MemberNotificationImpl_c"),condition);
         ABSString idDonorStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idDonor"));
-        ABSInteger idDonor = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(idDonorStr);
+        ABSInteger idDonor = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(idDonorStr);
         ABSString title = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("title"));
         ABSString content = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("content"));
         ABSString publishDate = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("publishDate"));

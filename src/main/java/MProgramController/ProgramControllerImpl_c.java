@@ -352,11 +352,11 @@ public final class ProgramControllerImpl_c extends ABSObject
     if (__ABS_getRuntime().debuggingEnabled()) {
       __ABS_getRuntime().nextStep("/home/dev/Workspaces/aisco-web/plugins/acme/sple/abs/src/abs/controller/ProgramController.abs",45);
     }
-    UtilityImpl_c uImpl = UtilityImpl_c.__ABS_createNewObject(this);
+    UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
     {
       if (__ABS_getRuntime().debuggingEnabled()) {
         __ABS_getRuntime();
-        ABSRuntime.getCurrentTask().setLocalVariable("utility",uImpl);
+        ABSRuntime.getCurrentTask().setLocalVariable("utility",utility);
       }
     }
     if (__ABS_getRuntime().debuggingEnabled()) {
@@ -608,11 +608,11 @@ public final class ProgramControllerImpl_c extends ABSObject
     if (__ABS_getRuntime().debuggingEnabled()) {
       __ABS_getRuntime().nextStep("/home/dev/Workspaces/aisco-web/plugins/acme/sple/abs/src/abs/controller/ProgramController.abs",78);
     }
-    UtilityImpl_c uImpl = UtilityImpl_c.__ABS_createNewObject(this);
+    UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
     {
       if (__ABS_getRuntime().debuggingEnabled()) {
         __ABS_getRuntime();
-        ABSRuntime.getCurrentTask().setLocalVariable("utility",uImpl);
+        ABSRuntime.getCurrentTask().setLocalVariable("utility",utility);
       }
     }
     if (__ABS_getRuntime().debuggingEnabled()) {

@@ -224,11 +224,11 @@ public final class StoryBoardControllerImpl_c extends ABSObject implements ABSCl
     
     public final @Override Pair<ABSString, ABS.StdLib.List<StoryBoard_i>> save(ABSHttpRequest_i req) {
         this.__ABS_checkSameCOG();
-        UtilityImpl_c ut = UtilityImpl_c.__ABS_createNewObject(this);
+        UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         StoryBoardDbImpl_c orm = MStoryBoardDbImpl.StoryBoardDbImpl_c.__ABS_createNewObject(this);
         StoryBoardImpl_c storyBoard = MStoryBoardModel.StoryBoardImpl_c.__ABS_createNewObject(this);
         ABSString idProgramStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idProgram"));
-        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(idProgramStr);
+        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(idProgramStr);
         ABSString title = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("title"));
         ABSString content = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("content"));
         ABSString publishDate = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("publishDate"));
@@ -305,13 +305,13 @@ public final class StoryBoardControllerImpl_c extends ABSObject implements ABSCl
     
     public final @Override Pair<ABSString, ABS.StdLib.List<StoryBoard_i>> update(ABSHttpRequest_i req) {
         this.__ABS_checkSameCOG();
-        UtilityImpl_c ut = UtilityImpl_c.__ABS_createNewObject(this);
+        UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         ABSString id = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idStoryBoard"));
         ABSString condition = idCondition(id);
         StoryBoardDbImpl_c orm = MStoryBoardDbImpl.StoryBoardDbImpl_c.__ABS_createNewObject(this);
         StoryBoard_i storyBoard = ((StoryBoardDb_i) ABSRuntime.checkForNull(orm)).findByAttributes(ABSString.fromString("MStoryBoardModel.StoryBoardImpl_c"),condition);
         ABSString idProgramStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idProgram"));
-        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(idProgramStr);
+        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(idProgramStr);
         ABSString title = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("title"));
         ABSString content = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("content"));
         ABSString publishDate = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("publishDate"));

@@ -224,17 +224,17 @@ public final class SummaryControllerImpl_c extends ABSObject implements ABSClass
     
     public final @Override Pair<ABSString, ABS.StdLib.List<Summary_i>> save(ABSHttpRequest_i req) {
         this.__ABS_checkSameCOG();
-        UtilityImpl_c ut = UtilityImpl_c.__ABS_createNewObject(this);
+        UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         SummaryDbImpl_c orm = MSummaryDbImpl.SummaryDbImpl_c.__ABS_createNewObject(this);
         SummaryImpl_c summary = MSummaryModel.SummaryImpl_c.__ABS_createNewObject(this);
         ABSString date = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("date"));
         ABSString description = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("description"));
         ABSString incomeStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("income"));
-        ABSInteger income = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(incomeStr);
+        ABSInteger income = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(incomeStr);
         ABSString expenseStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("expense"));
-        ABSInteger expense = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(expenseStr);
+        ABSInteger expense = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(expenseStr);
         ABSString idProgramStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idProgram"));
-        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(idProgramStr);
+        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(idProgramStr);
         ((Summary_i) ABSRuntime.checkForNull(summary)).setDate(date);
         ((Summary_i) ABSRuntime.checkForNull(summary)).setDescription(description);
         ((Summary_i) ABSRuntime.checkForNull(summary)).setIncome(income);
@@ -307,7 +307,7 @@ public final class SummaryControllerImpl_c extends ABSObject implements ABSClass
     
     public final @Override Pair<ABSString, ABS.StdLib.List<Summary_i>> update(ABSHttpRequest_i req) {
         this.__ABS_checkSameCOG();
-        UtilityImpl_c ut = UtilityImpl_c.__ABS_createNewObject(this);
+        UtilityImpl_c utility = UtilityImpl_c.__ABS_createNewObject(this);
         ABSString id = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idSummary"));
         ABSString condition = idCondition(id);
         SummaryDbImpl_c orm = MSummaryDbImpl.SummaryDbImpl_c.__ABS_createNewObject(this);
@@ -315,11 +315,11 @@ public final class SummaryControllerImpl_c extends ABSObject implements ABSClass
         ABSString date = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("date"));
         ABSString description = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("description"));
         ABSString incomeStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("income"));
-        ABSInteger income = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(incomeStr);
+        ABSInteger income = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(incomeStr);
         ABSString expenseStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("expense"));
-        ABSInteger expense = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(expenseStr);
+        ABSInteger expense = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(expenseStr);
         ABSString idProgramStr = ((ABSHttpRequest_i) ABSRuntime.checkForNull(req)).getInput(ABSString.fromString("idProgram"));
-        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(ut)).stringToInteger(idProgramStr);
+        ABSInteger idProgram = ((Utility_i) ABSRuntime.checkForNull(utility)).stringToInteger(idProgramStr);
         ((Summary_i) ABSRuntime.checkForNull(summary)).setDate(date);
         ((Summary_i) ABSRuntime.checkForNull(summary)).setDescription(description);
         ((Summary_i) ABSRuntime.checkForNull(summary)).setIncome(income);
